@@ -87,7 +87,7 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
         NestedScrollView scroller = (NestedScrollView) view.findViewById(R.id.scrollView);
         if (scroller != null) {
             scroller.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
-                public   void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                public   void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     // When scrolling down, the toolbar turns opaque and the round backdrops behind
                     // the back and favourite buttons are cleared. isChecked only picks which heart
                     // drawable to show, so scrolling never changes the favourite state on screen.

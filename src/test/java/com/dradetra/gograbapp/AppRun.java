@@ -1,0 +1,122 @@
+package com.dradetra.gograbapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dradetra.gograb.grocery.CodeClassesGrocery.SessionManager;
+import com.facebook.internal.FacebookInitProvider;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+
+/** Runs the app in its host here (Robolectric) as Android starts it, against the backend stand-in. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    public static Context context() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** Starts the backend stand-in from its seed, empties the database and starts the providers Android would. */
+    public static void host() {
+        BackendStandIn.start();
+        BackendStandIn.reset();
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.dradetra.gograbapp.FacebookInitProvider");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.dradetra.gograbapp.com.squareup.picasso");
+        FirebaseDatabase.getInstance().getReference().removeValue();
+    }
+
+    /** Logs in as the host app does, through the grocery session. */
+    public static void login() {
+        new SessionManager(context()).createLoginSession("Tess", "Tester", "tess@example.com", "1", "", "+15550100", "US", "device-token");
+    }
+
+    /** Launches the manifest's launcher activity with the launcher intent. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch(Intent extras) throws ClassNotFoundException {
+        Context context = context();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main looper until cond holds; fails after 10 s. */
+    public static void waitFor(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            pause(20);
+        }
+    }
+
+    /** Lets the network answers and the work they post finish (runs the main looper for about a second). */
+    public static void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The texts of the visible TextViews (and buttons) below root, in screen order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

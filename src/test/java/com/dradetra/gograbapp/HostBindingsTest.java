@@ -1,0 +1,55 @@
+package com.dradetra.gograbapp;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.dradetra.gograbapp.databinding.ShimmerLayoutBinding;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/** Inflates every host binding through its own inflate() in an app-themed activity. */
+@RunWith(RobolectricTestRunner.class)
+public class HostBindingsTest {
+
+    @Test
+    public void everyHostBindingInflatesWithAllViewsBound() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(activity);
+        }
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        String pkg = ShimmerLayoutBinding.class.getPackage().getName();
+        String[] files = new File(ShimmerLayoutBinding.class.getResource("").toURI()).list();
+        int count = 0;
+        for (String file : files) {
+            if (!file.endsWith("Binding.class")) {
+                continue;
+            }
+            Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6));
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertNotNull(type.getSimpleName(), binding.getRoot());
+            for (Field field : type.getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
+                }
+            }
+            count++;
+        }
+        assertTrue("bindings found: " + count, count >= 137);
+    }
+}
