@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dradetra.gograb.grocery.CodeClassesGrocery.SessionManager;
 import com.facebook.internal.FacebookInitProvider;
@@ -18,6 +17,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -32,13 +32,16 @@ public final class AppRun {
     }
 
     public static Context context() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 
     /** Starts the backend stand-in from its seed, empties the database and starts the providers Android would. */
     public static void host() {
         BackendStandIn.start();
         BackendStandIn.reset();
+        // an installed app always has a signing certificate; Robolectric's package has none
+        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName())
+                .signatures = new Signature[] {new Signature("0a0b0c")};
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.dradetra.gograbapp.FacebookInitProvider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dradetra.gograbapp.com.squareup.picasso");
         FirebaseDatabase.getInstance().getReference().removeValue();
@@ -46,7 +49,7 @@ public final class AppRun {
 
     /** Logs in as the host app does, through the grocery session. */
     public static void login() {
-        new SessionManager(context()).createLoginSession("Tess", "Tester", "tess@example.com", "1", "", "+15550100", "US", "device-token");
+        new SessionManager(context()).createLoginSession("Sara", "Malik", "sara@example.com", "1", "", "+15550100", "US", "device-token");
     }
 
     /** Launches the manifest's launcher activity with the launcher intent. */

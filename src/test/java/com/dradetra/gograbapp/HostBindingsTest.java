@@ -28,7 +28,6 @@ public class HostBindingsTest {
     @Test
     public void everyHostBindingInflatesWithAllViewsBound() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(activity);
         }

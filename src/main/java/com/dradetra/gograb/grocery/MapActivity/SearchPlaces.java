@@ -3,6 +3,7 @@ package com.dradetra.gograb.grocery.MapActivity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,12 +29,14 @@ import java.util.List;
 public class SearchPlaces extends AppCompatActivity {
     EditText etSearchPlace;
     NearbyAdapter nearbyAdapter;
+    Geocoder geocoder;
     List<Address> addresses = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_places);
+        geocoder = new Geocoder(this);
         etSearchPlace = findViewById(R.id.et_search_place);
         RecyclerView rvPlaces = findViewById(R.id.rv_places);
         rvPlaces.setLayoutManager(new LinearLayoutManager(this));
@@ -59,10 +62,24 @@ public class SearchPlaces extends AppCompatActivity {
     }
 
     /**
-     * Looks the name up off the main thread (the Geocoder asks a server) and lists what it finds.
+     * Looks the name up off the main thread (the Geocoder asks a server) and lists what it finds:
+     * through the listener form from Android 13 on, where the blocking form is deprecated.
      */
     private void searchPlace(String name) {
-        Geocoder geocoder = new Geocoder(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            geocoder.getFromLocationName(name, 5, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> found) {
+                    runOnUiThread(() -> showPlaces(found));
+                }
+
+                @Override
+                public void onError(String errorMessage) {
+                    runOnUiThread(() -> showPlaces(new ArrayList<>()));
+                }
+            });
+            return;
+        }
         new Thread(() -> {
             List<Address> found = new ArrayList<>();
             try {
