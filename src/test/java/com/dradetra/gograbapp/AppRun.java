@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +99,7 @@ public final class AppRun {
         }
     }
 
-    /** The texts of the visible TextViews (and buttons) below root, in screen order. */
+    /** The texts of the TextViews (and buttons) below root that are on screen, in screen order. */
     public static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -109,7 +110,7 @@ public final class AppRun {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) {
                 texts.add(text.toString().trim());

@@ -254,6 +254,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
+        if (!homeF.onBackPressed())
         super.onBackPressed();
     }
 

@@ -43,7 +43,7 @@ public class PriceRangeBottomSheetF extends BottomSheetDialogFragment implements
             finalValue.setText(maxPrice);
 
             // fall back to a default range when no usable max price was passed
-            if (maxPrice == null || maxPrice.equals("") || maxPrice.equals("null")) {
+            if (maxPrice == null || maxPrice.equals("") || maxPrice.equals("null") || maxPrice.equals("0")) {
                 rangebar.setTickEnd(Float.parseFloat("1000"));
                 rangebar.setRangePinsByValue(0, Float.parseFloat("1000"));
             } else {

@@ -361,7 +361,7 @@ public class Functions {
      */
     public static void addToCart(Context context, String title, String description, String price, String size, String sale_price,
                                  String img_url, String quantity, String product_id, String store_id, String store_name, String store_lati,
-                                 String store_longi, String shipping_fee_per_distance, String shipping_base_fee) {
+                                 String store_longi, String shipping_base_fee, String shipping_fee_per_distance) {
 
 
         ProductModel productModelClass = new ProductModel();

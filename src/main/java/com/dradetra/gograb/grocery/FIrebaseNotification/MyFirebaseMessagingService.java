@@ -49,9 +49,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(@NonNull String s) {
         super.onNewToken(s);
         Log.e("newToken", s);
-        // The token goes to the private preference file "_" under "fcm_token". apply() writes in
-        // the background.
-        getSharedPreferences("_", MODE_PRIVATE).edit().putString("fcm_token", s).apply();
+        // The token goes to the session file "Pref" under "device_tokon", where MainActivity reads
+        // it for addDeviceData. apply() writes in the background.
+        getSharedPreferences("Pref", MODE_PRIVATE).edit().putString("device_tokon", s).apply();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // This branch does not return, so the type checks below still run. Every post uses
                 // notification id 1, so a later one replaces an earlier one.
                 String getCurrentClass = getCurrentClass();
-                if (getCurrentClass.equals("com.dradetra.gograbapp.grocery.Chat.Chat_Activity")) {
+                if (getCurrentClass.equals("com.dradetra.gograb.grocery.Chat.Chat_Activity")) {
                     String reciverId = VariablesGrocery.sharedPreferences.getString(VariablesGrocery.Receiverid, "");
                     if (!reciverId.equals(id))
                         showNotification(this, title, message, actionType);
@@ -112,7 +112,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                     }
                     String getCurrentClass = getCurrentClass();
-                    if (getCurrentClass.equals("com.dradetra.gograbapp.grocery.Chat.Chat_Activity")) {
+                    if (getCurrentClass.equals("com.dradetra.gograb.grocery.Chat.Chat_Activity")) {
                         String reciverId = VariablesGrocery.sharedPreferences.getString(VariablesGrocery.Receiverid, "");
                         if (!reciverId.equals(id))
                             showNotification(this, title, message, actionType);
@@ -126,7 +126,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
             else if (actionType.contains("rider")) {
                 String getCurrentClass = getCurrentClass();
-                if (getCurrentClass.equals("com.dradetra.gograbapp.grocery.Chat.Chat_Activity")) {
+                if (getCurrentClass.equals("com.dradetra.gograb.grocery.Chat.Chat_Activity")) {
                     String reciver_id = VariablesGrocery.sharedPreferences.getString(VariablesGrocery.Receiverid, "");
                     if (!reciver_id.equals(id))
                         showNotification(this, title, message, actionType);

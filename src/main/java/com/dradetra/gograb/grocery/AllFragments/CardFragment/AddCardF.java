@@ -164,7 +164,7 @@ public class AddCardF extends RootFragment implements View.OnClickListener {
                 month = expireDateField.substring(0, 2);
             }
             if (!expireDateField.isEmpty()) {
-                year = expireDateField.substring(3, 5);
+                year = expireDateField.substring(3);
             }
             callApiForAddCard();
         }
