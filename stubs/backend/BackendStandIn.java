@@ -359,16 +359,22 @@ public final class BackendStandIn {
                 }
             }
         }
+        // the order coupon takes its percentage off every store's subtotal, on top of the store's own coupon
+        JSONObject coupon = find("coupons", r.optString("coupon_id"));
         JSONArray placed = new JSONArray();
         for (int i = 0; i < stores.length(); i++) {
             JSONObject s = stores.getJSONObject(i);
             JSONObject store = find("stores", s.getString("store_id").replaceAll("\\D+", ""));
+            String discount = numeric(s.optString("discount"));
+            if (coupon != null) {
+                discount = String.valueOf(Double.parseDouble(discount) + coupon.getDouble("discount"));
+            }
             String id = nextId();
             JSONObject grocery = new JSONObject().put("id", id).put("user_id", uid).put("store_id", store.getString("id"))
                     .put("delivery_address_id", address.getString("id")).put("payment_id", r.optString("payment_id"))
                     .put("coupon_id", r.optString("coupon_id", "0")).put("store_coupon_id", s.optString("store_coupon_id"))
                     .put("status", "0").put("total", numeric(s.optString("store_total")))
-                    .put("discount", numeric(s.optString("discount"))).put("delivery_fee", numeric(s.optString("delivery_fee")))
+                    .put("discount", discount).put("delivery_fee", numeric(s.optString("delivery_fee")))
                     .put("tax", store.optString("tax", "0")).put("rider_tip", "0").put("note", s.optString("note"))
                     .put("country_id", r.optString("country_id")).put("created", now());
             JSONArray lines = new JSONArray();

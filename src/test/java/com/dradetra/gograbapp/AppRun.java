@@ -45,6 +45,11 @@ public final class AppRun {
                 .signatures = new Signature[] {new Signature("0a0b0c")};
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.dradetra.gograbapp.FacebookInitProvider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dradetra.gograbapp.com.squareup.picasso");
+        try {
+            sdkOnThisApp();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         FirebaseDatabase.getInstance().getReference().removeValue();
     }
 
@@ -122,5 +127,15 @@ public final class AppRun {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * Points the Facebook SDK, through which Functions keeps the store, device id and cart count, at this test's
+     * application: once initialised it keeps the first test's application for the rest of the JVM.
+     */
+    public static void sdkOnThisApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = com.facebook.FacebookSdk.class.getDeclaredField("applicationContext");
+        field.setAccessible(true);
+        field.set(null, context());
     }
 }

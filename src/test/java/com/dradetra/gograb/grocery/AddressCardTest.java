@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,7 +25,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,11 +50,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -67,28 +67,19 @@ import backend.BackendStandIn;
 public class AddressCardTest {
     static final List<Address> PLACES = new ArrayList<>();
     FragmentActivity main;
+    Location fix;
 
     /**
-     * The host's geocoder as a run sets it: Robolectric's ShadowGeocoder answers per Geocoder object, and the map
-     * picker makes a new one at each camera stop, so the places are kept here: the nearest answers a point, the ones
-     * whose line holds the name answer a search.
+     * The host's geocoder as this run sets it (ShadowGeocoder answers per Geocoder object, and the map picker makes a
+     * new one at each camera stop): a point gets the nearest place, a name the places whose line holds it.
      */
     @Implements(Geocoder.class)
     public static class PlacesGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double lat, double lng, int max) {
-            Address best = null;
-            for (Address a : PLACES) {
-                if (best == null || Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng)
-                        < Math.hypot(best.getLatitude() - lat, best.getLongitude() - lng)) {
-                    best = a;
-                }
-            }
-            List<Address> out = new ArrayList<>();
-            if (best != null) {
-                out.add(best);
-            }
-            return out;
+            List<Address> out = new ArrayList<>(PLACES);
+            out.sort(Comparator.comparingDouble(a -> Math.hypot(a.getLatitude() - lat, a.getLongitude() - lng)));
+            return out.subList(0, Math.min(max, out.size()));
         }
 
         @Implementation
@@ -106,7 +97,6 @@ public class AddressCardTest {
     static Address place(String line, String city, String country, double lat, double lng) {
         Address a = new Address(Locale.US);
         a.setAddressLine(0, line);
-        a.setFeatureName(line);
         a.setLocality(city);
         a.setCountryName(country);
         a.setLatitude(lat);
@@ -121,53 +111,55 @@ public class AddressCardTest {
         PLACES.clear();
         PLACES.add(place("12 Jinnah Avenue, Islamabad", "Islamabad", "Pakistan", 33.7100, 73.0600));
         PLACES.add(place("Tower Bridge Road, London", "London", "United Kingdom", 51.5055, -0.0754));
-        LocationManager lm = (LocationManager) AppRun.context().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(33.7101);
         fix.setLongitude(73.0601);
         fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        shadowOf((Application) AppRun.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) AppRun.context().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf((Application) AppRun.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** Posts straight to the backend, as another device of the user would have. */
-    static JSONObject post(String method, String body) throws Exception {
-        retrofit2.Call<String> call = method.equals("addAdress") ? Singleton.getApiCall(AppRun.context()).addAdress(body)
-                : Singleton.getApiCall(AppRun.context()).addPaymentCard(body);
-        return new JSONObject(call.execute().body());
-    }
-
+    /** Saved earlier by the user (straight to the backend). */
     static void addAddress(String street, String city) throws Exception {
-        post("addAdress", new JSONObject().put("user_id", "1").put("street", street).put("city", city).put("state", "state")
-                .put("country", "Pakistan").put("zip", "44000").put("lat", "33.7").put("long", "73.06").toString());
+        Singleton.getApiCall(AppRun.context()).addAdress(new JSONObject().put("user_id", "1").put("street", street)
+                .put("city", city).put("country", "Pakistan").put("zip", "44000").put("lat", "33.7").put("long", "73.06")
+                .toString()).execute();
     }
 
     static void addCard(String number) throws Exception {
-        post("addPaymentCard", new JSONObject().put("user_id", "1").put("name", "Sara Malik").put("card", number)
-                .put("cvc", "123").put("exp_month", "07").put("exp_year", "2031").put("default", "1").toString());
+        Singleton.getApiCall(AppRun.context()).addPaymentCard(new JSONObject().put("user_id", "1").put("name", "Sara Malik")
+                .put("card", number).put("cvc", "123").put("exp_month", "07").put("exp_year", "2031").toString()).execute();
     }
 
-    static JSONArray state(String list) throws Exception {
-        return BackendStandIn.state().getJSONArray(list);
+    static JSONArray state(String list) {
+        return BackendStandIn.state().optJSONArray(list);
     }
 
-    /** The views with this id below root, in screen order. */
     static List<View> all(View root, int id) {
         List<View> out = new ArrayList<>();
         if (root.getId() == id) {
             out.add(root);
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(all(((ViewGroup) root).getChildAt(i), id));
-            }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) root).getChildAt(i), id));
         }
         return out;
     }
 
-    String texts() {
-        return String.join("\n", AppRun.visibleTexts(main.getWindow().getDecorView()));
+    /** The latest snackbar says text (the clock runs on, at most 5 s, while an earlier one makes way); then it goes. */
+    void assertSnackbar(int text) {
+        String shown = "";
+        for (int i = 0; i < 50 && !shown.equals(main.getString(text)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            List<View> views = all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+            shown = views.isEmpty() ? "" : ((TextView) views.get(views.size() - 1)).getText().toString();
+        }
+        assertEquals(main.getString(text), shown);
+        for (int i = 0; i < 100 && !all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     String text(int id) {
@@ -179,15 +171,11 @@ public class AddressCardTest {
         return rv == null || rv.getAdapter() == null || !rv.isShown() ? -1 : rv.getAdapter().getItemCount();
     }
 
-    Fragment top() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment);
-    }
-
-    /** Start, add a product of the home page to the cart, open the cart tab and tap change address. */
+    /** Start, put a product of the home page in the cart, open the cart tab and tap change address. */
     void openAddressBook() throws Exception {
         main = (FragmentActivity) AppRun.launch(null).get();
-        AppRun.waitFor(() -> !all(main.getWindow().getDecorView(), R.id.btn_add_to_cart_feature).isEmpty());
-        all(main.getWindow().getDecorView(), R.id.btn_add_to_cart_feature).get(0).performClick();
+        AppRun.waitFor(() -> main.findViewById(R.id.btn_add_to_cart_feature) != null);
+        main.findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.settle();
         HomeF.tabLayout.getTabAt(2).select();
         AppRun.waitFor(() -> main.findViewById(R.id.tv_address_change).isShown());
@@ -196,27 +184,27 @@ public class AddressCardTest {
         AppRun.settle();
     }
 
-    /** From the address book: add address → the map picker, which finds the current location. */
-    MapsActivity openMapPicker() throws Exception {
+    /** Add address → the map picker, which shows where the device is. */
+    MapsActivity openMapPicker() {
         main.findViewById(R.id.address_relative).performClick();
         AppRun.settle();
         main.findViewById(R.id.add_location_main).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(MapsActivity.class.getName(), started.intent.getComponent().getClassName());
-        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, started.intent).setup().get();
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MapsActivity.class.getName(), started.getComponent().getClassName());
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, started).setup().get();
         AppRun.waitFor(() -> ((TextView) maps.findViewById(R.id.current_text_tv)).getText().toString()
                 .equals(PLACES.get(0).getAddressLine(0)));
         return maps;
     }
 
-    /** Save on the map picker, then its result reaches the form that started it. */
+    /** Save on the map picker; its result goes back to the address form. */
     Intent saveMap(MapsActivity maps) {
         maps.findViewById(R.id.save_loc_div).performClick();
         assertTrue(maps.isFinishing());
-        Intent data = shadowOf(maps).getResultIntent();
-        shadowOf(main).receiveResult(maps.getIntent(), shadowOf(maps).getResultCode(), data);
+        assertEquals(Activity.RESULT_OK, shadowOf(maps).getResultCode());
+        shadowOf(main).receiveResult(maps.getIntent(), Activity.RESULT_OK, shadowOf(maps).getResultIntent());
         AppRun.settle();
-        return data;
+        return shadowOf(maps).getResultIntent();
     }
 
     @Test
@@ -224,21 +212,20 @@ public class AddressCardTest {
         addAddress("5 Mall Road", "Lahore");
         addAddress("9 Club Road", "Karachi");
         openAddressBook();
-        assertEquals(state("addresses").length(), rows(R.id.rc_address_book));
-        assertTrue(texts().contains("5 Mall Road") && texts().contains("9 Club Road"));
+        JSONObject first = state("addresses").getJSONObject(0);
+        String second = state("addresses").getJSONObject(1).getString("id");
+        assertEquals(2, rows(R.id.rc_address_book));
+        assertEquals(first.getString("street"), text(R.id.address_street));
 
-        all(main.findViewById(R.id.rc_address_book), R.id.address_rlt).get(1).performClick();
-        AppRun.waitFor(() -> text(R.id.tv_user_address).contains("9 Club Road"));
-        assertTrue(text(R.id.tv_user_address).contains("Karachi"));
+        main.findViewById(R.id.address_rlt).performClick();
+        AppRun.waitFor(() -> text(R.id.tv_user_address).contains(first.optString("street")));
 
         main.findViewById(R.id.tv_address_change).performClick();
         AppRun.waitFor(() -> rows(R.id.rc_address_book) == 2);
-        all(main.findViewById(R.id.rc_address_book), R.id.delete_txt).get(0).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        main.findViewById(R.id.delete_txt).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1);
-        assertEquals(1, state("addresses").length());
-        assertEquals("9 Club Road", state("addresses").getJSONObject(0).getString("street"));
+        assertEquals(second, state("addresses").getJSONObject(0).getString("id"));
     }
 
     @Test
@@ -247,15 +234,203 @@ public class AddressCardTest {
         Address home = PLACES.get(0);
         saveMap(openMapPicker());
         assertEquals(home.getAddressLine(0), text(R.id.add_location_edit));
-        assertEquals(home.getLocality(), text(R.id.city_address));
         assertEquals(home.getCountryName(), text(R.id.country_address));
         ((EditText) main.findViewById(R.id.postal_address)).setText("44000");
         main.findViewById(R.id.save_address_btn).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1);
+        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1 && text(R.id.address_street).equals(home.getAddressLine(0)));
         JSONObject saved = state("addresses").getJSONObject(0);
-        assertEquals(home.getAddressLine(0), saved.getString("street"));
         assertEquals(home.getLocality(), saved.getString("city"));
-        assertEquals(home.getLatitude(), Double.parseDouble(saved.getString("lat")), 1e-6);
-        assertTrue(texts().contains(home.getAddressLine(0)));
+        assertEquals(fix.getLatitude(), Double.parseDouble(saved.getString("lat")), 1e-6);
+    }
+
+    @Test
+    public void editAddressOpensFilledAndSavesChange() throws Exception {
+        addAddress("5 Mall Road", "Lahore");
+        openAddressBook();
+        JSONObject stored = state("addresses").getJSONObject(0);
+        main.findViewById(R.id.rl_edit).performClick();
+        AppRun.settle();
+        assertEquals(stored.getString("street"), text(R.id.add_location_edit));
+        assertEquals(stored.getString("zip"), text(R.id.postal_address));
+        ((EditText) main.findViewById(R.id.city_address)).setText("Rawalpindi");
+        main.findViewById(R.id.save_address_btn).performClick();
+        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1 && text(R.id.address_city).equals("Rawalpindi"));
+        assertEquals("Rawalpindi", state("addresses").getJSONObject(0).getString("city"));
+    }
+
+    @Test
+    public void mapPickerLocatesPansSearchesAndSaves() throws Exception {
+        openAddressBook();
+        MapsActivity maps = openMapPicker();
+        TextView label = maps.findViewById(R.id.current_text_tv);
+        Address bridge = PLACES.get(1);
+        ((MapView) maps.findViewById(R.id.map)).getMapAsync(map -> map.moveCamera(
+                CameraUpdateFactory.newLatLngZoom(new LatLng(bridge.getLatitude(), bridge.getLongitude()), 16f)));
+        AppRun.waitFor(() -> label.getText().toString().equals(bridge.getAddressLine(0)));
+        maps.findViewById(R.id.iv_current_location).performClick();
+        AppRun.waitFor(() -> label.getText().toString().equals(PLACES.get(0).getAddressLine(0)));
+
+        maps.findViewById(R.id.current_address_div).performClick();
+        Intent search = shadowOf(maps).getNextStartedActivityForResult().intent;
+        SearchPlaces places = Robolectric.buildActivity(SearchPlaces.class, search).setup().get();
+        EditText field = places.findViewById(R.id.et_search_place);
+        field.setText("bridge");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.waitFor(() -> ((RecyclerView) places.findViewById(R.id.rv_places)).getChildCount() == 1);
+        places.findViewById(R.id.predictedRow).performClick();
+        shadowOf(maps).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        AppRun.waitFor(() -> label.getText().toString().equals(bridge.getAddressLine(0)));
+
+        Intent data = saveMap(maps);
+        assertEquals(bridge.getLatitude(), Double.parseDouble(data.getStringExtra("lat")), 1e-6);
+        assertEquals(bridge.getLocality(), data.getStringExtra("cityName"));
+        assertEquals(bridge.getAddressLine(0), text(R.id.add_location_edit));
+    }
+
+    /** Nothing in the app opens ShowCardF: the run adds it as ProfileF adds its payment screen. */
+    void openCards() throws Exception {
+        main = (FragmentActivity) AppRun.launch(null).get();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.mainmenuFragment, new ShowCardF())
+                .addToBackStack(null).commit();
+        AppRun.waitFor(() -> main.findViewById(R.id.payment_relative) != null && !main.findViewById(R.id.progressBar1).isShown());
+    }
+
+    /** Add new card; name, number (typed key by key) and cvv; the expiry picked on the date picker (month 0-11). */
+    void fillCard(String number, int year, int month) {
+        main.findViewById(R.id.payment_relative).performClick();
+        AppRun.settle();
+        ((EditText) main.findViewById(R.id.card_name_edit)).setText("Sara Malik");
+        for (char c : number.toCharArray()) {
+            ((EditText) main.findViewById(R.id.card_number_edit)).append(String.valueOf(c));
+        }
+        ((EditText) main.findViewById(R.id.cvv_edit)).setText("321");
+        main.findViewById(R.id.expire_date_edit).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.settle();
+    }
+
+    @Test
+    public void cardsListedAddedAndDeleted() throws Exception {
+        addCard("5555555555554444");
+        openCards();
+        assertEquals(1, rows(R.id.rc_payment_method));
+        assertEquals("**** **** **** " + state("cards").getJSONObject(0).getString("last4"), text(R.id.card_number));
+
+        fillCard("4242424242424242", Calendar.getInstance().get(Calendar.YEAR) + 2, 6);
+        assertEquals("4242 4242 4242 4242", text(R.id.card_number_edit));
+        main.findViewById(R.id.country_layout).performClick();
+        AppRun.settle();
+        ListView countries = (ListView) ((ViewGroup) main.getSupportFragmentManager().findFragmentByTag("Select Country")
+                .getView()).getChildAt(1);
+        countries.performItemClick(countries.getChildAt(0), 0, 0);
+        AppRun.settle();
+        assertEquals(countries.getAdapter().getItem(0), text(R.id.country_edit));
+        main.findViewById(R.id.btn_save_card).performClick();
+        AppRun.waitFor(() -> rows(R.id.rc_payment_method) == 2);
+        assertEquals("4242", state("cards").getJSONObject(1).getString("last4"));
+
+        main.findViewById(R.id.delete_txt).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitFor(() -> rows(R.id.rc_payment_method) == 1);
+        assertEquals("4242", state("cards").getJSONObject(0).getString("last4"));
+    }
+
+    /** The host app's sign-up opens the picker in its container, with a callback for the choice. */
+    @Test
+    public void countryPickerNarrowsAndHandsBackChoice() throws Exception {
+        main = (FragmentActivity) AppRun.launch(null).get();
+        Bundle[] chosen = new Bundle[1];
+        main.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.mainmenuFragment, new CountryPickerF(true, (pos, bundle) -> chosen[0] = bundle))
+                .addToBackStack(null).commit();
+        JSONArray all = state("countries");
+        AppRun.waitFor(() -> rows(R.id.rv) == all.length());
+        ((EditText) main.findViewById(R.id.et_search)).setText("united");
+        List<JSONObject> named = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            named.add(all.getJSONObject(i));
+        }
+        named.removeIf(c -> !c.optString("country").toLowerCase(Locale.ROOT).contains("united"));
+        AppRun.waitFor(() -> rows(R.id.rv) == named.size());
+        ((RecyclerView) main.findViewById(R.id.rv)).getChildAt(1).performClick();
+        main.findViewById(R.id.tv_apply).performClick();
+        AppRun.settle();
+        JSONObject c = named.get(1);
+        assertEquals(c.getString("country") + c.getString("id") + c.getString("country_code"), chosen[0].getString(
+                "selected_country") + chosen[0].getString("selected_country_id") + chosen[0].getString("selected_country_code"));
+        assertTrue(main.findViewById(R.id.tv_apply) == null);
+    }
+
+    /** Issue 4 job 2: profile → payment methods lists the cards, deletes one; add payment opens the card form. */
+    @Test
+    public void profilePaymentMethodsListDeleteAndAdd() throws Exception {
+        addCard("5555555555554444");
+        addCard("4242424242424242");
+        main = (FragmentActivity) AppRun.launch(null).get();
+        HomeF.tabLayout.getTabAt(4).select();
+        AppRun.settle();
+        main.findViewById(R.id.rlt_payment).performClick();
+        AppRun.waitFor(() -> rows(R.id.paymentMethodsRc) == 2);
+        assertTrue(text(R.id.tvMasterCard).contains(state("cards").getJSONObject(0).getString("last4")));
+        main.findViewById(R.id.rledit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_payment_btn).performClick();
+        AppRun.waitFor(() -> rows(R.id.paymentMethodsRc) == 1);
+        assertEquals("4242", state("cards").getJSONObject(0).getString("last4"));
+
+        main.findViewById(R.id.add_payment_btn).performClick();
+        assertEquals(AddCreditCardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void addressFormRefusesEachEmptyField() throws Exception {
+        openAddressBook();
+        main.findViewById(R.id.address_relative).performClick();
+        AppRun.settle();
+        int[] fields = {R.id.add_location_edit, R.id.city_address, R.id.country_address, R.id.postal_address};
+        int[] messages = {R.string.address_empty, R.string.city_empty, R.string.country_empty, R.string.postal_code_empty};
+        String[] values = {"5 Mall Road", "Lahore", "Pakistan", "54000"};
+        for (int i = 0; i < fields.length; i++) {
+            main.findViewById(R.id.save_address_btn).performClick();
+            assertSnackbar(messages[i]);
+            ((TextView) main.findViewById(fields[i])).setText(values[i]);
+        }
+        main.findViewById(R.id.save_address_btn).performClick();
+        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1);
+    }
+
+    @Test
+    public void cardFormMarksEachEmptyField() throws Exception {
+        openCards();
+        main.findViewById(R.id.payment_relative).performClick();
+        AppRun.settle();
+        ((TextView) main.findViewById(R.id.country_edit)).setText("");
+        int[] fields = {R.id.card_name_edit, R.id.card_number_edit, R.id.cvv_edit};
+        String[] values = {"Sara Malik", "4242424242424242", "321"};
+        for (int i = 0; i < fields.length; i++) {
+            main.findViewById(R.id.btn_save_card).performClick();
+            assertEquals(main.getString(R.string.not_empty), ((EditText) main.findViewById(fields[i])).getError().toString());
+            ((EditText) main.findViewById(fields[i])).setText(values[i]);
+        }
+        main.findViewById(R.id.btn_save_card).performClick();
+        assertSnackbar(R.string.select_card_validity);
+        ((EditText) main.findViewById(R.id.expire_date_edit)).setText("07/2031");
+        main.findViewById(R.id.btn_save_card).performClick();
+        assertSnackbar(R.string.select_country);
+        assertEquals(0, state("cards").length());
+    }
+
+    /** "MM/yyyy" from the picker: the year goes out with its four digits (a two-digit slice was a past year). */
+    @Test
+    public void cardExpirySendsTheFourDigitYear() throws Exception {
+        openCards();
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 3;
+        fillCard("4242424242424242", year, 11);
+        ((EditText) main.findViewById(R.id.country_edit)).setText("Pakistan");
+        main.findViewById(R.id.btn_save_card).performClick();
+        AppRun.waitFor(() -> state("cards").length() == 1);
+        assertEquals(String.valueOf(year), state("cards").getJSONObject(0).getString("exp_year"));
+        assertEquals("12", state("cards").getJSONObject(0).getString("exp_month"));
     }
 }

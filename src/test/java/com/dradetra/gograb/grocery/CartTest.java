@@ -2,31 +2,50 @@ package com.dradetra.gograb.grocery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradetra.common.payment.PaymentFragment;
+import com.dradetra.gograb.grocery.API.Singleton;
+import com.dradetra.gograb.grocery.AllFragments.CheckoutF;
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
+import com.dradetra.gograb.grocery.AllFragments.OrderFragment.PendingOrderF;
 import com.dradetra.gograb.grocery.AllFragments.YourCartF;
+import com.dradetra.gograb.grocery.AllModelClasses.ExtraDataModel;
 import com.dradetra.gograbapp.AppRun;
+import com.google.android.material.textfield.TextInputLayout;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the cart, its coupons, address and payment, and placing the order; issue 4 job 3 (cart → pay with). */
+import backend.BackendStandIn;
+
+/** Issue 9: the cart, its note, coupons, address and payment, and placing the order; issue 4 job 3 (cart → pay with). */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     FragmentActivity activity;
+    YourCartF cart;
 
     @Before
     public void setUp() throws Exception {
@@ -36,49 +55,339 @@ public class CartTest {
     }
 
     @Test
-    public void explore() {
-        List<View> buttons = views(activity.getWindow().getDecorView(), R.id.btn_add_to_cart_feature);
-        System.out.println("buttons " + buttons.size());
-        buttons.get(0).performClick();
-        AppRun.settle();
-        buttons.get(buttons.size() - 1).performClick();
-        AppRun.settle();
-        HomeF.tabLayout.getTabAt(2).select();
-        AppRun.settle();
-        YourCartF cart = find(activity.getSupportFragmentManager(), YourCartF.class);
-        System.out.println(AppRun.visibleTexts(cart.getView()));
-        System.out.println("sel " + HomeF.tabLayout.getSelectedTabPosition() + " " + cart.isMenuVisible() + " " + cart.getView().getVisibility() + " " + cart.getView().isShown());
-        com.google.firebase.database.FirebaseDatabase.getInstance().getReference().addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
-            public void onDataChange(com.google.firebase.database.DataSnapshot s) { System.out.println("DB " + s.getValue()); }
-            public void onCancelled(com.google.firebase.database.DatabaseError e) { }
-        });
-        AppRun.settle();
-        System.out.println(AppRun.visibleTexts(activity.getWindow().getDecorView()));
+    public void cartListsStoresWithItemCountAndTotals() throws Exception {
+        String[] titles = {"Red Apples", "Bananas", "Tomatoes"};
+        openCart(titles);
+        assertEquals("(3 " + activity.getString(R.string.items) + ")", text(view(R.id.order_summay_txt)));
+        double[] subtotals = new double[3];
+        for (String title : titles) {
+            JSONObject p = record("products", "title", title);
+            assertEquals(1, byText(storeRow(p.getString("store_id")), R.id.tv_title, title).size());
+            subtotals[p.getInt("store_id")] += price(p);
+        }
+        for (int store = 1; store <= 2; store++) {
+            assertEquals(subtotals[store], storeNum("" + store, R.id.order_total_price), 0.001);
+            assertEquals(subtotals[store], storeNum("" + store, R.id.grand_total_cart), 0.001);
+        }
+        assertEquals(subtotals[1] + subtotals[2], num(last(R.id.grand_total_cart)), 0.001);
     }
 
-    static List<View> views(View root, int id) {
+    @Test
+    public void quantityPlusMinusRemoveAndEmptyCart() throws Exception {
+        openCart("Red Apples", "Bananas");
+        click(product("Red Apples").findViewById(R.id.rl_plus));
+        AppRun.waitFor(() -> text(product("Red Apples").findViewById(R.id.tv_quantity)).equals("2"));
+        click(product("Red Apples").findViewById(R.id.rl_minus));
+        AppRun.waitFor(() -> text(product("Red Apples").findViewById(R.id.tv_quantity)).equals("1"));
+        click(product("Red Apples").findViewById(R.id.rl_minus));
+        assertEquals("1", text(product("Red Apples").findViewById(R.id.tv_quantity)));
+        click(product("Bananas").findViewById(R.id.delete_product_btn));
+        answerYes();
+        AppRun.waitFor(() -> byText(cart.getView(), R.id.tv_title, "Bananas").isEmpty() && product("Red Apples") != null);
+        click(view(R.id.delete_cart_btn));
+        answerYes();
+        AppRun.waitFor(() -> view(R.id.layout_empty_fav).getVisibility() == View.VISIBLE);
+        cart.getCartData();
+        AppRun.settle();
+        assertEquals(View.GONE, view(R.id.scrollview_rlt).getVisibility());
+    }
+
+    @Test
+    public void noteToSellerIsKeptPerStore() throws Exception {
+        openCart("Red Apples");
+        note("Ring the bell twice");
+        AppRun.waitFor(() -> text(view(R.id.order_note)).equals("Ring the bell twice"));
+    }
+
+    @Test
+    public void storeAndOrderCouponsLowerTheTotals() throws Exception {
+        openCart("Red Apples", "Tomatoes");
+        double apples = price("Red Apples"), sum = apples + price("Tomatoes");
+        int store = storeCoupon("GREEN15");
+        assertEquals(apples - apples * store / 100, storeNum("1", R.id.grand_total_cart), 0.011);
+        int order = orderCoupon("WELCOME10");
+        assertEquals(order, (int) num(last(R.id.discount_cart_main)));
+        assertEquals(sum - sum * order / 100, num(last(R.id.grand_total_cart)), 0.011);
+    }
+
+    @Test
+    public void chosenAddressFillsTheCartAndSetsTheDeliveryFees() throws Exception {
+        openCart("Red Apples", "Tomatoes");
+        JSONObject address = chooseAddress();
+        String shown = text(view(R.id.tv_user_address));
+        assertTrue(shown, shown.contains(address.getString("street")) && shown.contains(address.getString("city")));
+        double fees = 0;
+        for (String storeId : new String[]{"1", "2"}) {
+            JSONObject s = record("stores", "id", storeId), at = s.getJSONObject("StoreLocation");
+            float[] metres = new float[1];
+            Location.distanceBetween(at.getDouble("lat"), at.getDouble("long"), address.getDouble("lat"), address.getDouble("long"), metres);
+            double fee = s.getDouble("shipping_base_fee") + s.getDouble("shipping_fee_per_distance") * metres[0] / 1000;
+            assertEquals(fee, storeNum(storeId, R.id.shipping_fee), 0.011);
+            fees += fee;
+        }
+        assertEquals(fees, num(last(R.id.shipping_fee)), 0.021);
+    }
+
+    /** Issue 9 job 6 and issue 4 job 3: pay with cash or a card of the user's; the order carries the card's id. */
+    @Test
+    public void payWithCardOfTheUserAndOrderCarriesIt() throws Exception {
+        retrofit2.Call<String> add = Singleton.getApiCall(AppRun.context()).addPaymentCard(new JSONObject().put("user_id", "1")
+                .put("name", "Sara Malik").put("card", "4242424242424242").put("cvc", "123").put("exp_month", "07")
+                .put("exp_year", "2031").put("default", "1").toString());
+        assertEquals(200, new JSONObject(add.execute().body()).getInt("code"));
+        openCart("Tomatoes");
+        chooseAddress();
+        click(view(R.id.paymentlayout));
+        click(ShadowDialog.getLatestDialog().findViewById(com.dradetra.common.R.id.cashLayout));
+        assertEquals("cash", text(view(R.id.tvDeliveryMethod)));
+        click(view(R.id.paymentlayout));
+        click(ShadowDialog.getLatestDialog().findViewById(com.dradetra.common.R.id.creditCardLayout));
+        AppRun.waitFor(() -> !all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).isEmpty());
+        click(all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).get(0));
+        AppRun.waitFor(() -> find(activity.getSupportFragmentManager(), PaymentFragment.class) == null);
+        assertEquals("card", text(view(R.id.tvDeliveryMethod)));
+        click(view(R.id.btn_continu_checkout));
+        AppRun.waitFor(() -> orders().length() == 1);
+        assertEquals(BackendStandIn.state().getJSONArray("cards").getJSONObject(0).getString("id"),
+                orders().getJSONObject(0).getJSONObject("GroceryOrder").getString("payment_id"));
+    }
+
+    @Test
+    public void placedOrderCarriesProductsTotalsAddressPaymentAndCoupons() throws Exception {
+        openCart("Red Apples", "Red Apples", "Tomatoes");
+        int store = storeCoupon("GREEN15");
+        JSONObject address = chooseAddress();
+        int order = orderCoupon("WELCOME10");
+        double[] fees = {storeNum("1", R.id.shipping_fee), storeNum("2", R.id.shipping_fee)};
+        click(view(R.id.btn_continu_checkout));
+        AppRun.waitFor(() -> orders().length() == 2);
+        for (int i = 0; i < 2; i++) {
+            JSONObject o = orders().getJSONObject(i), g = o.getJSONObject("GroceryOrder");
+            JSONObject line = o.getJSONArray("GroceryOrderStoreProduct").getJSONObject(0);
+            JSONObject p = record("products", "title", i == 0 ? "Red Apples" : "Tomatoes");
+            assertEquals(p.getString("id"), line.getString("product_id"));
+            assertEquals(i == 0 ? "2" : "1", line.getString("product_quantity"));
+            assertEquals(price(p) * (i == 0 ? 2 : 1), Double.parseDouble(g.getString("total")), 0.001);
+            assertEquals(fees[i], Double.parseDouble(g.getString("delivery_fee")), 0.001);
+            assertEquals((i == 0 ? store : 0) + order, Double.parseDouble(g.getString("discount")), 0.001);
+            assertEquals(i == 0 ? record("store_coupons", "coupon_code", "GREEN15").getString("id") : "", g.getString("store_coupon_id"));
+            assertEquals(record("coupons", "coupon_code", "WELCOME10").getString("id"), g.getString("coupon_id"));
+            assertEquals(address.getString("id"), g.getString("delivery_address_id"));
+            assertEquals("1", g.getString("payment_id"));
+        }
+        AppRun.waitFor(() -> HomeF.tabLayout.getSelectedTabPosition() == 0);
+        assertEquals(View.VISIBLE, view(R.id.layout_empty_fav).getVisibility());
+        assertEquals("0", text(last(R.id.discount_cart_main)));
+        HomeF.tabLayout.getTabAt(4).select();
+        AppRun.settle();
+        click(all(activity.getWindow().getDecorView(), R.id.rlt_history).get(0));
+        AppRun.waitFor(() -> find(activity.getSupportFragmentManager(), PendingOrderF.class) != null
+                && all(find(activity.getSupportFragmentManager(), PendingOrderF.class).getView(), R.id.order_id_txt).size() == 2);
+    }
+
+    /** Nothing opens CheckoutF: it is opened as the cart would open it, with the cart's stores and totals. */
+    @Test
+    public void checkoutPlacesTheOrderAndReportsSuccess() throws Exception {
+        openCart("Tomatoes");
+        JSONObject address = chooseAddress();
+        Bundle[] result = new Bundle[1];
+        @SuppressWarnings("unchecked")
+        CheckoutF checkout = new CheckoutF((ArrayList<ExtraDataModel>) field("dataModelArrayList"), bundle -> result[0] = bundle);
+        Bundle args = new Bundle();
+        for (String[] arg : new String[][]{{"totalprice", "totalSum"}, {"user_id", "userId"}, {"coupin_id", "couponId"},
+                {"address_id", "addressId"}, {"delivery_fee_total", "deliveryFeeTotal"}, {"discount", "discountDouble"}}) {
+            args.putString(arg[0], field(arg[1]) == null ? null : String.valueOf(field(arg[1])));
+        }
+        checkout.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.mainmenuFragment, checkout).addToBackStack(null).commit();
+        AppRun.waitFor(() -> orders().length() == 1);
+        JSONObject g = orders().getJSONObject(0).getJSONObject("GroceryOrder");
+        assertEquals(address.getString("id"), g.getString("delivery_address_id"));
+        assertEquals(price("Tomatoes"), Double.parseDouble(g.getString("total")), 0.001);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("success", result[0].getString("succesfull"));
+    }
+
+    @Test
+    public void emptyNoteAndUnknownCouponsShowTheirMessages() throws Exception {
+        openCart("Red Apples");
+        note("");
+        AppRun.waitFor(() -> snackbar(R.string.field_empty));
+        storeCoupon("NOSUCHCODE");
+        AppRun.waitFor(() -> snackbar(R.string.coupon_invalid));
+        orderCoupon("NOSUCHCODE");
+        TextInputLayout input = (TextInputLayout) view(R.id.coupon_textinput);
+        AppRun.waitFor(() -> activity.getString(R.string.coupon_invalid).equals(String.valueOf(input.getError())));
+    }
+
+    @Test
+    public void orderWithoutAddressIsRefused() throws Exception {
+        openCart("Red Apples");
+        click(view(R.id.btn_continu_checkout));
+        AppRun.waitFor(() -> snackbar(R.string.delivery_address_empty));
+        AppRun.settle();
+        assertEquals(0, orders().length());
+    }
+
+    /** Taps Add on the default store page's featured products with these titles, then opens the cart tab. */
+    void openCart(String... titles) {
+        for (String title : titles) {
+            for (View button : all(activity.getWindow().getDecorView(), R.id.btn_add_to_cart_feature)) {
+                if (!byText(row(button), R.id.tv_product_name, title).isEmpty()) {
+                    click(button);
+                    break;
+                }
+            }
+        }
+        HomeF.tabLayout.getTabAt(2).select();
+        cart = find(activity.getSupportFragmentManager(), YourCartF.class);
+        AppRun.waitFor(() -> view(R.id.scrollview_rlt).getVisibility() == View.VISIBLE);
+    }
+
+    /** Adds an address through the app's API (as the user's other device would), then picks it in the address book. */
+    JSONObject chooseAddress() throws Exception {
+        retrofit2.Call<String> add = Singleton.getApiCall(AppRun.context()).addAdress(new JSONObject().put("user_id", "1")
+                .put("street", "12 Mall Road").put("city", "Lahore").put("state", "Punjab").put("country", "Pakistan")
+                .put("zip", "54000").put("lat", "31.5580").put("long", "74.3507").toString());
+        JSONObject added = new JSONObject(add.execute().body()).getJSONObject("msg").getJSONObject("DeliveryAddress");
+        click(view(R.id.tv_address_change));
+        AppRun.waitFor(() -> !all(activity.getWindow().getDecorView(), R.id.address_rlt).isEmpty());
+        click(all(activity.getWindow().getDecorView(), R.id.address_rlt).get(0));
+        AppRun.waitFor(() -> !text(view(R.id.tv_user_address)).isEmpty());
+        return added;
+    }
+
+    void note(String note) {
+        click(view(R.id.seller_note_div));
+        answer(R.id.et_add_note, note);
+    }
+
+    /** Enters a store coupon for the first store; returns its discount from the stand-in (0 when unknown). */
+    int storeCoupon(String code) throws Exception {
+        click(view(R.id.discount_cart));
+        answer(R.id.et_add_promo, code);
+        JSONObject c = record("store_coupons", "coupon_code", code);
+        if (c != null) {
+            AppRun.waitFor(() -> text(view(R.id.discount_cart)).equals(c.optString("discount") + "%"));
+        }
+        return c == null ? 0 : c.getInt("discount");
+    }
+
+    int orderCoupon(String code) throws Exception {
+        ((TextView) view(R.id.et_coupon_cart)).setText(code);
+        click(view(R.id.btn_add_coupon));
+        JSONObject c = record("coupons", "coupon_code", code);
+        if (c != null) {
+            AppRun.waitFor(() -> text(last(R.id.discount_cart_main)).equals(c.optString("discount")));
+        }
+        return c == null ? 0 : c.getInt("discount");
+    }
+
+    void answer(int field, String value) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(field)).setText(value);
+        answerYes();
+    }
+
+    void answerYes() {
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    static void click(View v) {
+        v.performClick();
+        AppRun.settle();
+    }
+
+    View view(int id) {
+        return cart.getView().findViewById(id);
+    }
+
+    /** The cart's own summary view of an id that the store rows also use (it comes after the rows). */
+    View last(int id) {
+        List<View> views = all(cart.getView(), id);
+        return views.get(views.size() - 1);
+    }
+
+    View product(String title) {
+        return row(byText(cart.getView(), R.id.tv_title, title).get(0));
+    }
+
+    double storeNum(String storeId, int id) throws Exception {
+        return num(storeRow(storeId).findViewById(id));
+    }
+
+    View storeRow(String storeId) throws Exception {
+        return row(byText(cart.getView(), R.id.tv_title, record("stores", "id", storeId).getString("name")).get(0));
+    }
+
+    boolean snackbar(int message) {
+        return !byText(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, activity.getString(message)).isEmpty();
+    }
+
+    Object field(String name) throws Exception {
+        java.lang.reflect.Field f = YourCartF.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(cart);
+    }
+
+    static List<View> byText(View root, int id, String text) {
+        List<View> out = all(root, id);
+        out.removeIf(v -> !text(v).equals(text));
+        return out;
+    }
+
+    static View row(View v) {
+        return v.getParent() instanceof RecyclerView ? v : row((View) v.getParent());
+    }
+
+    static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    static double num(View v) {
+        return Double.parseDouble(text(v).replaceAll("[^0-9.]", ""));
+    }
+
+    static double price(String title) throws Exception {
+        return price(record("products", "title", title));
+    }
+
+    static double price(JSONObject p) throws Exception {
+        return Double.parseDouble(p.getString("sale_price").equals("0") ? p.getString("price") : p.getString("sale_price"));
+    }
+
+    static List<View> all(View root, int id) {
         List<View> out = new ArrayList<>();
-        if (root.getId() == id && root.getVisibility() == View.VISIBLE) {
+        if (root.getId() == id) {
             out.add(root);
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), id));
-            }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) root).getChildAt(i), id));
         }
         return out;
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
+            T found = type.isInstance(f) ? type.cast(f) : find(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    static JSONObject record(String list, String key, String value) throws Exception {
+        JSONArray items = BackendStandIn.state().getJSONArray(list);
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getString(key).equalsIgnoreCase(value)) {
+                return items.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    static JSONArray orders() {
+        return BackendStandIn.state().optJSONArray("orders");
     }
 }

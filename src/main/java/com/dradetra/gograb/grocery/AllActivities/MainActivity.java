@@ -122,9 +122,8 @@ public class MainActivity extends AppCompatActivity {
                 String order = intent.getStringExtra("order");
                 String store = intent.getStringExtra("store");
 
-                // A type containing both "chat" and "rider" runs both branches and starts two chat
-                // screens.
-                if (type != null && type.contains("chat")) {
+                // A type containing "rider" (such as "rider_user_chat") opens the rider's chat only.
+                if (type != null && type.contains("chat") && !type.contains("rider")) {
                     try {
                         // order and store are optional JSON strings. If they are empty, the fields
                         // keep their previous values.
@@ -254,8 +253,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        if (!homeF.onBackPressed())
-        super.onBackPressed();
+        if (!homeF.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
 

@@ -262,6 +262,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                                 extraDataModel.setShipping_fee(String.valueOf(Functions.roundoffDecimal(storeDistance)));
                                 extraDataModel.setShippingList(grandShippingFeeList);
                                 extraDataModel.setNote_to_seller(notePerStore);
+                                extraDataModel.setDiscount_id(ds.child("discount_id").getValue(String.class));
                                 dataModelArrayList.add(extraDataModel);
                             }
                         }
@@ -476,6 +477,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
     private void callFirebaseAddDiscount(String orderNoteSeller, String storeId) {
         Map<String, Object> updates = new HashMap<String, Object>();
         updates.put("discount", orderNoteSeller);
+        updates.put("discount_id", extraDataModel.getDiscount_id());
 
         myRef = FirebaseDatabase.getInstance().getReference();
 
@@ -670,6 +672,9 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
 
         etCouponCart.setText(null);
         etCouponCart.setHint(getString(R.string.add_a_discount_code));
+        couponId = null;
+        dicountPercentage = 0;
+        discountCartMain.setText(String.valueOf(dicountPercentage));
 
     }
 

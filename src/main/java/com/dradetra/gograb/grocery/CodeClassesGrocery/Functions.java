@@ -450,10 +450,11 @@ public class Functions {
 
                             if (!snapshot.hasChild("note")) {
                                 Map<String, Object> taskMap = new HashMap<>();
-                                // The literal string "null" is stored, not a database null, so
-                                // readers must compare against that text.
+                                // The note starts as the literal string "null", not a database
+                                // null, so readers must compare against that text; the discount
+                                // starts at "0".
                                 taskMap.put("note", "null");
-                                taskMap.put("discount", "null");
+                                taskMap.put("discount", "0");
                                 finalMyNewRef1.child("Cart").child(androidId).child(finalStore_id_head).updateChildren(taskMap);
                             }
 

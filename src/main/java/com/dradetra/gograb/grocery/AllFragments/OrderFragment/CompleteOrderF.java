@@ -120,6 +120,8 @@ public class CompleteOrderF extends RootFragment implements SwipeRefreshLayout.O
                             JSONArray jsonArray = msgObj.getJSONArray("completed_orders");
 
                             if (jsonArray.length() > 0) {
+                                noDataLayout.setVisibility(View.GONE);
+                                rltView.setVisibility(View.VISIBLE);
                                 for (int i = 0; i < jsonArray.length(); i++) {
 
                                     JSONObject activeObj = jsonArray.getJSONObject(i);

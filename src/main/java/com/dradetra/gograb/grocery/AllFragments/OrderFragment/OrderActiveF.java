@@ -121,6 +121,8 @@ public class OrderActiveF extends RootFragment implements SwipeRefreshLayout.OnR
                             JSONArray jsonArray = msgObj.getJSONArray("active");
 
                             if (jsonArray.length() > 0) {
+                                noDataLayout.setVisibility(View.GONE);
+                                rltView.setVisibility(View.VISIBLE);
                                 for (int i = 0; i < jsonArray.length(); i++) {
 
                                     // Per-order catch: a JSON error in one order skips only that

@@ -108,6 +108,8 @@ public class PendingOrderF extends RootFragment implements SwipeRefreshLayout.On
                                     JSONObject jsonObjMgs = object.getJSONObject("msg");
                                     JSONArray jsonOrderRecent = jsonObjMgs.getJSONArray("pending_orders");
                                     if (jsonOrderRecent.length() > 0) {
+                                        noDataLayout.setVisibility(View.GONE);
+                                        rltView.setVisibility(View.VISIBLE);
                                         for (int i = 0; i < jsonOrderRecent.length(); i++) {
                                             JSONObject jsonRecent = jsonOrderRecent.getJSONObject(i);
                                             JSONObject jsonObjOrder = jsonRecent.getJSONObject("GroceryOrder");

@@ -191,9 +191,8 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                 if ("apply".equals(bundle.getString("response"))) {
                     // Send each checked subcategory together with its checked parent category
                     for (int i = 0; i < MyCategoriesExpandableListAdapter.parentItems.size(); i++) {
-                        // parentValue is emptied for every parent. A parent that is not checked
-                        // therefore sends its checked children without a category name.
-                        parentValue = new String();
+                        // A checked child is sent under its group's name, whether or not the whole group is checked.
+                        parentValue = MyCategoriesExpandableListAdapter.parentItems.get(i).get("category_name");
 
                         String parentisCheck = MyCategoriesExpandableListAdapter.parentItems.get(i).get("is_checked");
                         if (parentisCheck.equalsIgnoreCase("YES")) {

@@ -1,0 +1,401 @@
+package com.dradetra.gograb.grocery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.appyvet.materialrangebar.RangeBar;
+import com.dradetra.gograb.grocery.AllActivities.MainActivity;
+import com.dradetra.gograb.grocery.AllFragments.CategoriesF;
+import com.dradetra.gograb.grocery.AllFragments.Home.DefaultStoreF;
+import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
+import com.dradetra.gograb.grocery.AllFragments.Home.StoreHomeF;
+import com.dradetra.gograb.grocery.AllFragments.ProductF;
+import com.dradetra.gograb.grocery.AllFragments.Profile.ProfileF;
+import com.dradetra.gograb.grocery.AllModelClasses.ProductModel;
+import com.dradetra.gograbapp.AppRun;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+/** Issue 8: the store pages, categories, products, detail, search, favourites and add to cart. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest {
+    private static final int FEATURED = R.id.rc_home_feature_product;
+    private static final int PRODUCTS = R.id.product_recyclerview;
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRun.host();
+        AppRun.sdkOnThisApp();
+    }
+
+    @Test
+    public void defaultStorePage() throws Exception {
+        View home = home();
+        List<JSONObject> featured = where("categories", "featured", "1");
+        AppRun.waitFor(() -> rows(home, FEATURED) == featured.size());
+        assertEquals(featured.size(), rows(home, R.id.rc_explore_by_catogories));
+        assertEquals(BackendStandIn.state().getJSONArray("slider").length(),
+                ((ViewPager) home.findViewById(R.id.viewPager)).getAdapter().getCount());
+        int inCategory = where("products", "category_id", featured.get(0).getString("id")).size();
+        assertEquals(inCategory, rows(row(home, FEATURED, 0), R.id.rc_inner_daily_deals));
+
+        row(home, FEATURED, 0).findViewById(R.id.tv_see_all_prod).performClick();
+        View products = shown().getView();
+        assertEquals(featured.get(0).getString("name"), text(products, R.id.cat_name_toolbar));
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory);
+        activity.onBackPressed();
+        assertNull(shown());
+        home.findViewById(R.id.tv_see_all_home).performClick();
+        assertEquals(1, HomeF.tabLayout.getSelectedTabPosition());
+    }
+
+    @Test
+    public void storeListPicksAStoreAndGoesBackToDefault() throws Exception {
+        home().findViewById(R.id.iv_shop).performClick();
+        View list = shown().getView();
+        JSONArray stores = BackendStandIn.state().getJSONArray("stores");
+        JSONObject store = stores.getJSONObject(1);
+        AppRun.waitFor(() -> rows(list, R.id.store_rc_view) == stores.length());
+        row(list, R.id.store_rc_view, 1).performClick();
+        restart();
+
+        View page = page(StoreHomeF.class).getView();
+        assertEquals(store.getString("name"), text(page, R.id.store_name));
+        int inStore = where("products", "store_id", store.getString("id")).size();
+        AppRun.waitFor(() -> rows(page, FEATURED) == inStore);
+        assertEquals(store.getString("id"), addToCart(page, FEATURED, 0).getStore_id());
+        page.findViewById(R.id.rl_store_home).performClick();
+        restart();
+        page(DefaultStoreF.class);
+    }
+
+    @Test
+    public void categoriesTabNarrowsAsTypedAndOpensACategory() throws Exception {
+        start();
+        HomeF.tabLayout.getTabAt(1).select();
+        AppRun.settle();
+        View categories = page(CategoriesF.class).getView();
+        int all = BackendStandIn.state().getJSONArray("categories").length();
+        AppRun.waitFor(() -> rows(categories, R.id.category_recyclerview) == all);
+        JSONObject dairy = where("categories", "name", "Dairy").get(0);
+        ((EditText) categories.findViewById(R.id.et_search_product)).setText("dai");
+        AppRun.waitFor(() -> rows(categories, R.id.category_recyclerview) == 1);
+
+        row(categories, R.id.category_recyclerview, 0).performClick();
+        View products = shown().getView();
+        assertEquals(dairy.getString("name"), text(products, R.id.cat_name_toolbar));
+        int inCategory = where("products", "category_id", dairy.getString("id")).size();
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory);
+    }
+
+    @Test
+    public void categoryProductsSearchPriceRangeAndLayoutSwitch() throws Exception {
+        ProductF productF = firstCategory();
+        View products = productF.getView();
+        List<JSONObject> inCategory = where("products", "category_id", where("categories", "featured", "1").get(0).getString("id"));
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory.size());
+        String title = inCategory.get(0).getString("title");
+        type(products, title.toLowerCase());
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == 1);
+        assertEquals(title, text(row(products, PRODUCTS, 0), R.id.tv_product_name));
+        products.findViewById(R.id.iv_cross).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory.size());
+
+        products.findViewById(R.id.rkl_price_range).performClick();
+        AppRun.settle();
+        View sheet = productF.getChildFragmentManager().getFragments().get(0).getView();
+        JSONObject cheapest = inCategory.get(0);
+        for (JSONObject p : inCategory) {
+            cheapest = p.getInt("price") < cheapest.getInt("price") ? p : cheapest;
+        }
+        ((RangeBar) sheet.findViewById(R.id.ww_RB_id)).setRangePinsByValue(0, cheapest.getInt("price"));
+        sheet.findViewById(R.id.btn_apply).performClick();
+        AppRun.waitFor(() -> rows(products, PRODUCTS) == 1);
+        assertEquals(cheapest.getString("id"), addToCart(products, PRODUCTS, 0).getId());
+
+        RecyclerView list = products.findViewById(PRODUCTS);
+        boolean grid = list.getLayoutManager() instanceof GridLayoutManager;
+        products.findViewById(R.id.switch_layout_rlt).performClick();
+        assertEquals(!grid, list.getLayoutManager() instanceof GridLayoutManager);
+    }
+
+    @Test
+    public void productDetailPricesFavouriteQuantityAndAddToCart() throws Exception {
+        AppRun.login();
+        View home = home();
+        row(row(home, FEATURED, 0), R.id.rc_inner_daily_deals, 0).performClick();
+        View detail = shown().getView();
+        JSONObject product = where("products", "title", text(detail, R.id.tv_event_title)).get(0);
+        assertTrue(text(detail, R.id.tv_current_price).endsWith(product.getString("sale_price")));
+        assertTrue(text(detail, R.id.tv_old_price).endsWith(product.getString("price")));
+        assertEquals(product.getJSONArray("ProductImage").length(),
+                ((ViewPager) detail.findViewById(R.id.viewPager)).getAdapter().getCount());
+
+        detail.findViewById(R.id.iv_fav).performClick();
+        AppRun.waitFor(() -> BackendStandIn.state().optJSONArray("favourites").length() == 1);
+        AppRun.settle();
+        detail.findViewById(R.id.iv_fav).performClick();
+        AppRun.waitFor(() -> BackendStandIn.state().optJSONArray("favourites").length() == 0);
+
+        detail.findViewById(R.id.iv_plus).performClick();
+        detail.findViewById(R.id.iv_plus).performClick();
+        detail.findViewById(R.id.iv_minus).performClick();
+        assertEquals("2", text(detail, R.id.tv_counter));
+        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        AppRun.waitFor(() -> cart().size() == 1);
+        assertEquals("2", cart().get(0).getQuantity());
+        assertNull(shown());
+    }
+
+    @Test
+    public void addToCartKeepsTheStoreFeesAndCountsOnTheCartTab() throws Exception {
+        View featured = row(home(), FEATURED, 0);
+        ProductModel row = addToCart(featured, R.id.rc_inner_daily_deals, 0);
+        JSONObject product = where("products", "id", row.getId()).get(0);
+        JSONObject store = where("stores", "id", product.getString("store_id")).get(0);
+        assertEquals(store.getString("shipping_base_fee"), row.getShipping_base_fee());
+        assertEquals(store.getString("shipping_fee_per_distance"), row.getShipping_fee_per_distance());
+        String sale = product.getString("sale_price");
+        assertEquals(sale.equals("0") ? product.getString("price") : sale, row.getPrice());
+        assertEquals(1, badge());
+
+        // the same product again raises its quantity, not the count; another product counts
+        row(featured, R.id.rc_inner_daily_deals, 0).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.waitFor(() -> "2".equals(cart().get(0).getQuantity()));
+        row(featured, R.id.rc_inner_daily_deals, 1).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.waitFor(() -> cart().size() == 2);
+        AppRun.settle();
+        assertEquals(2, badge());
+    }
+
+    @Test
+    public void searchRefusesEmptyShowsResultsAndAppliesCheckedFilters() throws Exception {
+        home().findViewById(R.id.search_layout).performClick();
+        EditText box = shown().getView().findViewById(R.id.et_search_product);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle();
+        assertTrue(AppRun.visibleTexts(activity.getWindow().getDecorView()).contains(activity.getString(R.string.some_text)));
+        box.setText("es");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = shown().getView();
+        AppRun.waitFor(() -> rows(results, R.id.rc_filter) > 1);
+        String storeId = BackendStandIn.state().getJSONArray("stores").getJSONObject(0).getString("id");
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < rows(results, R.id.rc_filter); i++) {
+            String title = text(row(results, R.id.rc_filter, i), R.id.tv_product_name);
+            if (where("products", "title", title).get(0).getString("store_id").equals(storeId)) {
+                expected.add(title);
+            }
+        }
+
+        results.findViewById(R.id.filter_btn).performClick();
+        AppRun.settle();
+        View filters = activity.getSupportFragmentManager().findFragmentById(R.id.search_filter).getView();
+        ExpandableListView groups = filters.findViewById(R.id.elvMyListView);
+        AppRun.waitFor(() -> groups.getExpandableListAdapter() != null);
+        ExpandableListAdapter adapter = groups.getExpandableListAdapter();
+        assertEquals(BackendStandIn.state().getJSONObject("filters").length(), adapter.getGroupCount());
+        int store = 0;
+        while (!"Store".equals(text(adapter.getGroupView(store, false, null, groups), R.id.tv_filter_group))) {
+            store++;
+        }
+        adapter.getChildView(store, 0, false, null, groups).performClick();
+        filters.findViewById(R.id.btn_apply).performClick();
+        AppRun.waitFor(() -> rows(results, R.id.rc_filter) == expected.size()
+                && text(row(results, R.id.rc_filter, 0), R.id.tv_product_name).equals(expected.get(0)));
+        assertEquals(expected.get(0), addToCart(results, R.id.rc_filter, 0).getTitle());
+    }
+
+    @Test
+    public void favouritesListTheUsersProductsAndNarrowAsTyped() throws Exception {
+        AppRun.login();
+        favourite("1");
+        favourite("3");
+        start();
+        HomeF.tabLayout.getTabAt(4).select();
+        AppRun.settle();
+        page(ProfileF.class).getView().findViewById(R.id.rlt_favourite).performClick();
+        View favourites = shown().getView();
+        AppRun.waitFor(() -> rows(favourites, PRODUCTS) == 2);
+        String title = where("products", "id", "3").get(0).getString("title");
+        ((EditText) favourites.findViewById(R.id.et_search_product)).setText(title.substring(0, 4).toLowerCase());
+        AppRun.waitFor(() -> rows(favourites, PRODUCTS) == 1);
+        assertEquals(title, text(row(favourites, PRODUCTS, 0), R.id.tv_product_name));
+        assertEquals("3", addToCart(favourites, PRODUCTS, 0).getId());
+    }
+
+    @Test
+    public void priceSheetOpensBeforeAnyProductHasLoaded() throws Exception {
+        row(home(), R.id.rc_explore_by_catogories, 0).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ProductF productF = (ProductF) activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment);
+        productF.getView().findViewById(R.id.rkl_price_range).performClick();
+        productF.getChildFragmentManager().executePendingTransactions();
+        assertTrue(productF.getChildFragmentManager().getFragments().get(0).isAdded());
+    }
+
+    @Test
+    public void categorySearchWithoutMatchShowsEmptyAndLocksPriceRange() throws Exception {
+        View products = firstCategory().getView();
+        AppRun.waitFor(() -> rows(products, PRODUCTS) > 0);
+        type(products, "no such product");
+        AppRun.waitFor(() -> products.findViewById(R.id.layout_empty_fav).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, products.findViewById(PRODUCTS).getVisibility());
+        assertFalse(products.findViewById(R.id.rkl_price_range).isEnabled());
+    }
+
+    private void start() throws Exception {
+        activity = (AppCompatActivity) AppRun.launch(null).get();
+    }
+
+    /** The default store page once its featured rows and categories are there. */
+    private View home() throws Exception {
+        start();
+        View home = page(DefaultStoreF.class).getView();
+        AppRun.waitFor(() -> rows(home, FEATURED) > 0 && rows(home, R.id.rc_explore_by_catogories) > 0);
+        return home;
+    }
+
+    /** The first category of the default store's strip, opened. */
+    private ProductF firstCategory() throws Exception {
+        row(home(), R.id.rc_explore_by_catogories, 0).performClick();
+        return (ProductF) shown();
+    }
+
+    /** Types into a category's search box and lets its one-second wait pass. */
+    private static void type(View products, String text) {
+        ((EditText) products.findViewById(R.id.et_search_product)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Follows the MainActivity the last click started (CLEAR_TOP) as the new screen. */
+    private void restart() {
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        AppRun.settle();
+    }
+
+    private Fragment shown() {
+        AppRun.settle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment);
+    }
+
+    private <T extends Fragment> T page(Class<T> type) {
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.containerGrocery);
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** One row's view, after laying the list out so that every row is bound. */
+    private static View row(View root, int id, int position) {
+        RecyclerView list = root.findViewById(id);
+        int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 20000, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a row's add-to-cart button on an empty cart; answers the row the cart then holds. */
+    private static ProductModel addToCart(View root, int id, int position) {
+        row(root, id, position).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.waitFor(() -> cart().size() == 1);
+        return cart().get(0);
+    }
+
+    private static List<JSONObject> where(String list, String field, String value) throws Exception {
+        JSONArray all = BackendStandIn.state().getJSONArray(list);
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).optString(field).equals(value)) {
+                found.add(all.getJSONObject(i));
+            }
+        }
+        return found;
+    }
+
+    /** The count the cart tab's badge draws. */
+    private static int badge() {
+        return AppRun.context().getSharedPreferences("cart_count", 0).getInt("count", -1);
+    }
+
+    /** Every product row of this device's cart in the database stand-in. */
+    private static List<ProductModel> cart() {
+        String device = AppRun.context().getSharedPreferences("mobile_udid", 0).getString("state", "");
+        List<ProductModel> rows = new ArrayList<>();
+        FirebaseDatabase.getInstance().getReference().child("Cart").child(device).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot store : snapshot.getChildren()) {
+                    for (DataSnapshot items : store.getChildren()) {
+                        for (DataSnapshot item : items.getChildren()) {
+                            rows.add(item.getValue(ProductModel.class));
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows;
+    }
+
+    /** Makes a product user 1's favourite on the backend stand-in, as the user's other device would. */
+    private static void favourite(String productId) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(BackendStandIn.start() + "/gograb/api/addFavourite").openConnection();
+        http.setDoOutput(true);
+        http.getOutputStream().write(("{\"user_id\":\"1\",\"product_id\":\"" + productId + "\",\"favourite\":1}").getBytes());
+        assertEquals(200, http.getResponseCode());
+    }
+}
