@@ -133,7 +133,7 @@ public final class AppRun {
      * Points the Facebook SDK, through which Functions keeps the store, device id and cart count, at this test's
      * application: once initialised it keeps the first test's application for the rest of the JVM.
      */
-    public static void sdkOnThisApp() throws ReflectiveOperationException {
+    private static void sdkOnThisApp() throws ReflectiveOperationException {
         java.lang.reflect.Field field = com.facebook.FacebookSdk.class.getDeclaredField("applicationContext");
         field.setAccessible(true);
         field.set(null, context());

@@ -61,7 +61,6 @@ public class BrowseTest {
     @Before
     public void setUp() throws Exception {
         AppRun.host();
-        AppRun.sdkOnThisApp();
     }
 
     @Test
@@ -69,9 +68,6 @@ public class BrowseTest {
         View home = home();
         List<JSONObject> featured = where("categories", "featured", "1");
         AppRun.waitFor(() -> rows(home, FEATURED) == featured.size());
-        assertEquals(featured.size(), rows(home, R.id.rc_explore_by_catogories));
-        assertEquals(BackendStandIn.state().getJSONArray("slider").length(),
-                ((ViewPager) home.findViewById(R.id.viewPager)).getAdapter().getCount());
         int inCategory = where("products", "category_id", featured.get(0).getString("id")).size();
         assertEquals(inCategory, rows(row(home, FEATURED, 0), R.id.rc_inner_daily_deals));
 

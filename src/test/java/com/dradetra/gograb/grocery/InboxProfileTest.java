@@ -61,7 +61,6 @@ public class InboxProfileTest {
     @Before
     public void setUp() throws Exception {
         AppRun.host();
-        AppRun.sdkOnThisApp();
         store = BackendStandIn.state().getJSONArray("stores").getJSONObject(0);
         rider = BackendStandIn.state().getJSONArray("riders").getJSONObject(0);
     }
