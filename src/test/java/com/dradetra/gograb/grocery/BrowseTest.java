@@ -178,6 +178,12 @@ public class BrowseTest {
         AppRun.waitFor(() -> cart().size() == 1);
         assertEquals("2", cart().get(0).getQuantity());
         assertNull(shown());
+
+        row(row(home, FEATURED, 0), R.id.rc_inner_daily_deals, 0).performClick();
+        AppRun.settle();
+        shown().getView().findViewById(R.id.iv_plus).performClick();
+        shown().getView().findViewById(R.id.btn_add_to_cart).performClick();
+        AppRun.waitFor(() -> "4".equals(cart().get(0).getQuantity()));
     }
 
     @Test

@@ -408,9 +408,8 @@ public class Functions {
                         // Quantity is stored as a string; a missing or non-numeric value throws
                         // here.
                         int productQuantity = Integer.parseInt(quantity);
-                        // An existing row always grows by exactly one, ignoring the quantity
-                        // argument: "3" becomes "4".
-                        productQuantity = productQuantity + 1;
+                        // An existing row grows by the quantity argument: "3" plus "2" becomes "5".
+                        productQuantity = productQuantity + Integer.parseInt(productModelClass.getQuantity());
                         taskMap.put("quantity", productQuantity + "");
                         // The stored cart count is not changed here, so the badge counts distinct
                         // products, not units.
