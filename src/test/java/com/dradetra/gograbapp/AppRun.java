@@ -12,15 +12,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradetra.gograb.grocery.API.Singleton;
 import com.dradetra.gograb.grocery.CodeClassesGrocery.SessionManager;
 import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -137,5 +140,48 @@ public final class AppRun {
         java.lang.reflect.Field field = com.facebook.FacebookSdk.class.getDeclaredField("applicationContext");
         field.setAccessible(true);
         field.set(null, context());
+    }
+
+    /** Every view with this id below root, in tree order. */
+    public static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) root).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    /** A private field of the object's own class. */
+    public static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The count the cart tab's badge is drawn with (-1 before any). */
+    public static int badgeCount() {
+        return context().getSharedPreferences("cart_count", 0).getInt("count", -1);
+    }
+
+    /** Saves an address of user 1 through the app's API, as the user's other device would; the stored record. */
+    public static JSONObject addAddress(String street, String city, String lat, String lng) throws Exception {
+        String address = new JSONObject().put("user_id", "1").put("street", street).put("city", city)
+                .put("country", "Pakistan").put("zip", "54000").put("lat", lat).put("long", lng).toString();
+        return new JSONObject(Singleton.getApiCall(context()).addAdress(address).execute().body())
+                .getJSONObject("msg").getJSONObject("DeliveryAddress");
+    }
+
+    /** Saves a card of user 1 through the app's API; the backend's answer. */
+    public static JSONObject addCard(String number) throws Exception {
+        return new JSONObject(Singleton.getApiCall(context()).addPaymentCard(new JSONObject().put("user_id", "1")
+                .put("name", "Sara Malik").put("card", number).put("cvc", "123").put("exp_month", "07")
+                .put("exp_year", "2031").put("default", "1").toString()).execute().body());
     }
 }

@@ -29,7 +29,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.common.payment.AddCreditCardActivity;
-import com.dradetra.gograb.grocery.API.Singleton;
 import com.dradetra.gograb.grocery.AllFragments.CardFragment.ShowCardF;
 import com.dradetra.gograb.grocery.AllFragments.CountryPickerF;
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
@@ -121,31 +120,8 @@ public class AddressCardTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** Saved earlier by the user (straight to the backend). */
-    static void addAddress(String street, String city) throws Exception {
-        Singleton.getApiCall(AppRun.context()).addAdress(new JSONObject().put("user_id", "1").put("street", street)
-                .put("city", city).put("country", "Pakistan").put("zip", "44000").put("lat", "33.7").put("long", "73.06")
-                .toString()).execute();
-    }
-
-    static void addCard(String number) throws Exception {
-        Singleton.getApiCall(AppRun.context()).addPaymentCard(new JSONObject().put("user_id", "1").put("name", "Sara Malik")
-                .put("card", number).put("cvc", "123").put("exp_month", "07").put("exp_year", "2031").toString()).execute();
-    }
-
     static JSONArray state(String list) {
         return BackendStandIn.state().optJSONArray(list);
-    }
-
-    static List<View> all(View root, int id) {
-        List<View> out = new ArrayList<>();
-        if (root.getId() == id) {
-            out.add(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            out.addAll(all(((ViewGroup) root).getChildAt(i), id));
-        }
-        return out;
     }
 
     /** The latest snackbar says text (the clock runs on, at most 5 s, while an earlier one makes way); then it goes. */
@@ -153,11 +129,11 @@ public class AddressCardTest {
         String shown = "";
         for (int i = 0; i < 50 && !shown.equals(main.getString(text)); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            List<View> views = all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+            List<View> views = AppRun.all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
             shown = views.isEmpty() ? "" : ((TextView) views.get(views.size() - 1)).getText().toString();
         }
         assertEquals(main.getString(text), shown);
-        for (int i = 0; i < 100 && !all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text).isEmpty(); i++) {
+        for (int i = 0; i < 100 && !AppRun.all(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text).isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
@@ -209,8 +185,8 @@ public class AddressCardTest {
 
     @Test
     public void addressBookListsChoosesForCartAndDeletes() throws Exception {
-        addAddress("5 Mall Road", "Lahore");
-        addAddress("9 Club Road", "Karachi");
+        AppRun.addAddress("5 Mall Road", "Lahore", "33.7", "73.06");
+        AppRun.addAddress("9 Club Road", "Karachi", "33.7", "73.06");
         openAddressBook();
         JSONObject first = state("addresses").getJSONObject(0);
         String second = state("addresses").getJSONObject(1).getString("id");
@@ -245,7 +221,7 @@ public class AddressCardTest {
 
     @Test
     public void editAddressOpensFilledAndSavesChange() throws Exception {
-        addAddress("5 Mall Road", "Lahore");
+        AppRun.addAddress("5 Mall Road", "Lahore", "33.7", "73.06");
         openAddressBook();
         JSONObject stored = state("addresses").getJSONObject(0);
         main.findViewById(R.id.rl_edit).performClick();
@@ -313,7 +289,7 @@ public class AddressCardTest {
 
     @Test
     public void cardsListedAddedAndDeleted() throws Exception {
-        addCard("5555555555554444");
+        AppRun.addCard("5555555555554444");
         openCards();
         assertEquals(1, rows(R.id.rc_payment_method));
         assertEquals("**** **** **** " + state("cards").getJSONObject(0).getString("last4"), text(R.id.card_number));
@@ -366,8 +342,8 @@ public class AddressCardTest {
     /** Issue 4 job 2: profile → payment methods lists the cards, deletes one; add payment opens the card form. */
     @Test
     public void profilePaymentMethodsListDeleteAndAdd() throws Exception {
-        addCard("5555555555554444");
-        addCard("4242424242424242");
+        AppRun.addCard("5555555555554444");
+        AppRun.addCard("4242424242424242");
         main = (FragmentActivity) AppRun.launch(null).get();
         HomeF.tabLayout.getTabAt(4).select();
         AppRun.settle();

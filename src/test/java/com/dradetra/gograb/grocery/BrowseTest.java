@@ -196,7 +196,7 @@ public class BrowseTest {
         assertEquals(store.getString("shipping_fee_per_distance"), row.getShipping_fee_per_distance());
         String sale = product.getString("sale_price");
         assertEquals(sale.equals("0") ? product.getString("price") : sale, row.getPrice());
-        assertEquals(1, badge());
+        assertEquals(1, AppRun.badgeCount());
 
         // the same product again raises its quantity, not the count; another product counts
         row(featured, R.id.rc_inner_daily_deals, 0).findViewById(R.id.btn_add_to_cart_feature).performClick();
@@ -204,7 +204,7 @@ public class BrowseTest {
         row(featured, R.id.rc_inner_daily_deals, 1).findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.waitFor(() -> cart().size() == 2);
         AppRun.settle();
-        assertEquals(2, badge());
+        assertEquals(2, AppRun.badgeCount());
     }
 
     @Test
@@ -362,11 +362,6 @@ public class BrowseTest {
             }
         }
         return found;
-    }
-
-    /** The count the cart tab's badge draws. */
-    private static int badge() {
-        return AppRun.context().getSharedPreferences("cart_count", 0).getInt("count", -1);
     }
 
     /** Every product row of this device's cart in the database stand-in. */

@@ -8,7 +8,6 @@ import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,7 +17,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.common.payment.PaymentFragment;
-import com.dradetra.gograb.grocery.API.Singleton;
 import com.dradetra.gograb.grocery.AllFragments.CheckoutF;
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
 import com.dradetra.gograb.grocery.AllFragments.OrderFragment.PendingOrderF;
@@ -131,10 +129,7 @@ public class CartTest {
     /** Issue 9 job 6 and issue 4 job 3: pay with cash or a card of the user's; the order carries the card's id. */
     @Test
     public void payWithCardOfTheUserAndOrderCarriesIt() throws Exception {
-        retrofit2.Call<String> add = Singleton.getApiCall(AppRun.context()).addPaymentCard(new JSONObject().put("user_id", "1")
-                .put("name", "Sara Malik").put("card", "4242424242424242").put("cvc", "123").put("exp_month", "07")
-                .put("exp_year", "2031").put("default", "1").toString());
-        assertEquals(200, new JSONObject(add.execute().body()).getInt("code"));
+        assertEquals(200, AppRun.addCard("4242424242424242").getInt("code"));
         openCart("Tomatoes");
         chooseAddress();
         click(view(R.id.paymentlayout));
@@ -142,8 +137,8 @@ public class CartTest {
         assertEquals("cash", text(view(R.id.tvDeliveryMethod)));
         click(view(R.id.paymentlayout));
         click(ShadowDialog.getLatestDialog().findViewById(com.dradetra.common.R.id.creditCardLayout));
-        AppRun.waitFor(() -> !all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).isEmpty());
-        click(all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).get(0));
+        AppRun.waitFor(() -> !AppRun.all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).isEmpty());
+        click(AppRun.all(activity.getWindow().getDecorView(), com.dradetra.common.R.id.mainLayout).get(0));
         AppRun.waitFor(() -> find(activity.getSupportFragmentManager(), PaymentFragment.class) == null);
         assertEquals("card", text(view(R.id.tvDeliveryMethod)));
         click(view(R.id.btn_continu_checkout));
@@ -180,9 +175,9 @@ public class CartTest {
         assertEquals("0", text(last(R.id.discount_cart_main)));
         HomeF.tabLayout.getTabAt(4).select();
         AppRun.settle();
-        click(all(activity.getWindow().getDecorView(), R.id.rlt_history).get(0));
+        click(AppRun.all(activity.getWindow().getDecorView(), R.id.rlt_history).get(0));
         AppRun.waitFor(() -> find(activity.getSupportFragmentManager(), PendingOrderF.class) != null
-                && all(find(activity.getSupportFragmentManager(), PendingOrderF.class).getView(), R.id.order_id_txt).size() == 2);
+                && AppRun.all(find(activity.getSupportFragmentManager(), PendingOrderF.class).getView(), R.id.order_id_txt).size() == 2);
     }
 
     /** Nothing opens CheckoutF: it is opened as the cart would open it, with the cart's stores and totals. */
@@ -192,11 +187,11 @@ public class CartTest {
         JSONObject address = chooseAddress();
         Bundle[] result = new Bundle[1];
         @SuppressWarnings("unchecked")
-        CheckoutF checkout = new CheckoutF((ArrayList<ExtraDataModel>) field("dataModelArrayList"), bundle -> result[0] = bundle);
+        CheckoutF checkout = new CheckoutF((ArrayList<ExtraDataModel>) AppRun.field(cart, "dataModelArrayList"), bundle -> result[0] = bundle);
         Bundle args = new Bundle();
         for (String[] arg : new String[][]{{"totalprice", "totalSum"}, {"user_id", "userId"}, {"coupin_id", "couponId"},
                 {"address_id", "addressId"}, {"delivery_fee_total", "deliveryFeeTotal"}, {"discount", "discountDouble"}}) {
-            args.putString(arg[0], field(arg[1]) == null ? null : String.valueOf(field(arg[1])));
+            args.putString(arg[0], AppRun.field(cart, arg[1]) == null ? null : String.valueOf(AppRun.field(cart, arg[1])));
         }
         checkout.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.mainmenuFragment, checkout).addToBackStack(null).commit();
@@ -232,7 +227,7 @@ public class CartTest {
     /** Taps Add on the default store page's featured products with these titles, then opens the cart tab. */
     void openCart(String... titles) {
         for (String title : titles) {
-            for (View button : all(activity.getWindow().getDecorView(), R.id.btn_add_to_cart_feature)) {
+            for (View button : AppRun.all(activity.getWindow().getDecorView(), R.id.btn_add_to_cart_feature)) {
                 if (!byText(row(button), R.id.tv_product_name, title).isEmpty()) {
                     click(button);
                     break;
@@ -246,13 +241,10 @@ public class CartTest {
 
     /** Adds an address through the app's API (as the user's other device would), then picks it in the address book. */
     JSONObject chooseAddress() throws Exception {
-        retrofit2.Call<String> add = Singleton.getApiCall(AppRun.context()).addAdress(new JSONObject().put("user_id", "1")
-                .put("street", "12 Mall Road").put("city", "Lahore").put("state", "Punjab").put("country", "Pakistan")
-                .put("zip", "54000").put("lat", "31.5580").put("long", "74.3507").toString());
-        JSONObject added = new JSONObject(add.execute().body()).getJSONObject("msg").getJSONObject("DeliveryAddress");
+        JSONObject added = AppRun.addAddress("12 Mall Road", "Lahore", "31.5580", "74.3507");
         click(view(R.id.tv_address_change));
-        AppRun.waitFor(() -> !all(activity.getWindow().getDecorView(), R.id.address_rlt).isEmpty());
-        click(all(activity.getWindow().getDecorView(), R.id.address_rlt).get(0));
+        AppRun.waitFor(() -> !AppRun.all(activity.getWindow().getDecorView(), R.id.address_rlt).isEmpty());
+        click(AppRun.all(activity.getWindow().getDecorView(), R.id.address_rlt).get(0));
         AppRun.waitFor(() -> !text(view(R.id.tv_user_address)).isEmpty());
         return added;
     }
@@ -304,7 +296,7 @@ public class CartTest {
 
     /** The cart's own summary view of an id that the store rows also use (it comes after the rows). */
     View last(int id) {
-        List<View> views = all(cart.getView(), id);
+        List<View> views = AppRun.all(cart.getView(), id);
         return views.get(views.size() - 1);
     }
 
@@ -324,14 +316,8 @@ public class CartTest {
         return !byText(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text, activity.getString(message)).isEmpty();
     }
 
-    Object field(String name) throws Exception {
-        java.lang.reflect.Field f = YourCartF.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(cart);
-    }
-
     static List<View> byText(View root, int id, String text) {
-        List<View> out = all(root, id);
+        List<View> out = AppRun.all(root, id);
         out.removeIf(v -> !text(v).equals(text));
         return out;
     }
@@ -354,17 +340,6 @@ public class CartTest {
 
     static double price(JSONObject p) throws Exception {
         return Double.parseDouble(p.getString("sale_price").equals("0") ? p.getString("price") : p.getString("sale_price"));
-    }
-
-    static List<View> all(View root, int id) {
-        List<View> out = new ArrayList<>();
-        if (root.getId() == id) {
-            out.add(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            out.addAll(all(((ViewGroup) root).getChildAt(i), id));
-        }
-        return out;
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

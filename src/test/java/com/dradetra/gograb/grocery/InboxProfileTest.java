@@ -250,27 +250,22 @@ public class InboxProfileTest {
             cart.child("store_" + row.getStore_id()).child("note").setValue("null");
         }
         AppRun.launch(null);
-        AppRun.waitFor(() -> badgeCount() != -1);
+        AppRun.waitFor(() -> AppRun.badgeCount() != -1);
         // rows are counted, not units (each row holds 2)
-        assertEquals(3, badgeCount());
+        assertEquals(3, AppRun.badgeCount());
     }
 
     @Test
     public void emptyCartResetsAnOldBadgeCount() throws Exception {
         AppRun.context().getSharedPreferences("cart_count", 0).edit().putInt("count", 4).commit();
         AppRun.launch(null);
-        AppRun.waitFor(() -> badgeCount() == 0);
+        AppRun.waitFor(() -> AppRun.badgeCount() == 0);
     }
 
     /** Selects a home tab, as a tap on it does. */
     static void select(int tab) {
         HomeF.tabLayout.getTabAt(tab).select();
         AppRun.settle();
-    }
-
-    /** The count the cart tab's badge is drawn with. */
-    static int badgeCount() {
-        return AppRun.context().getSharedPreferences("cart_count", 0).getInt("count", -1);
     }
 
     /** The rows of a list on screen, after a layout pass of its window. */

@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.dradetra.gograb.grocery.API.Singleton;
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
 import com.dradetra.gograb.grocery.AllFragments.OrderFragment.CompleteOrderF;
 import com.dradetra.gograb.grocery.AllFragments.OrderFragment.OrderActiveF;
@@ -31,7 +30,6 @@ import com.dradetra.gograbapp.AppRun;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
-import com.squareup.retrofitplus.api.RetrofitRequest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -170,7 +167,7 @@ public class OrdersTest {
         BackendStandIn.setOrderStatus(id, "completed");
         SwipeRefreshLayout refresh = page(PendingOrderF.class).findViewById(R.id.refresh_layout);
         refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) field(refresh, "mListener")).onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) AppRun.field(refresh, "mListener")).onRefresh();
         AppRun.waitFor(() -> !refresh.isRefreshing());
         assertEquals(List.of(), shown(PendingOrderF.class));
         assertEquals(View.VISIBLE, page(PendingOrderF.class).findViewById(R.id.layout_empty_fav).getVisibility());
@@ -205,12 +202,9 @@ public class OrdersTest {
     /** Adds the first featured product, picks an address (saved through the app's API) and places the order; its id. */
     private String placeOrder(String note, String coupon) throws Exception {
         AppRun.waitFor(() -> activity.findViewById(R.id.btn_add_to_cart_feature) != null);
+        AppRun.addAddress("12 Canal Road", "Lahore", "31.5300", "74.3500");
         activity.findViewById(R.id.btn_add_to_cart_feature).performClick();
-        String address = new JSONObject().put("user_id", "1").put("street", "12 Canal Road").put("city", "Lahore")
-                .put("country", "Pakistan").put("zip", "54000").put("lat", "31.5300").put("long", "74.3500").toString();
-        boolean[] added = {false};
-        RetrofitRequest.JsonPostRequest(activity, address, Singleton.getApiCall(activity).addAdress(address), (res, ok) -> added[0] = true);
-        AppRun.waitFor(() -> added[0]);
+        AppRun.waitFor(() -> AppRun.badgeCount() == 1);
         HomeF.tabLayout.getTabAt(2).select();
         AppRun.waitFor(() -> activity.findViewById(R.id.seller_note_div) != null);
         if (note != null) {
@@ -309,9 +303,9 @@ public class OrdersTest {
 
     /** The map holds the markers (from, drop-off) and one line, and the distance is the stand-in's route's. */
     private static void assertRoute(TrackOrderA track, LatLng drop, LatLng from) throws Exception {
-        Object map = field(track, "googleMap");
+        Object map = AppRun.field(track, "googleMap");
         List<String> want = positions(List.of(from, drop));
-        AppRun.waitFor(() -> ((List<?>) field(map, "polylines")).size() == 1 && want.equals(positions((List<?>) field(map, "markers"))));
+        AppRun.waitFor(() -> ((List<?>) AppRun.field(map, "polylines")).size() == 1 && want.equals(positions((List<?>) AppRun.field(map, "markers"))));
         String url = System.getProperty("maps.directions.url") + "maps/api/directions/json?origin=" + drop.latitude + ","
                 + drop.longitude + "&destination=" + from.latitude + "," + from.longitude;
         String distance = new JSONObject(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8))
@@ -322,7 +316,7 @@ public class OrdersTest {
     private static List<String> positions(List<?> markers) {
         List<String> out = new ArrayList<>();
         for (Object m : markers) {
-            LatLng p = m instanceof LatLng ? (LatLng) m : (LatLng) field(field(m, "options"), "position");
+            LatLng p = m instanceof LatLng ? (LatLng) m : (LatLng) AppRun.field(AppRun.field(m, "options"), "position");
             out.add(p.latitude + "," + p.longitude);
         }
         return out;
@@ -345,14 +339,4 @@ public class OrdersTest {
         return ((TextView) view).getText().toString();
     }
 
-    /** A private field of the object's own class (the maps stand-in's markers and lines, the refresh listener). */
-    private static Object field(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
