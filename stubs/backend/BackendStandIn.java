@@ -199,9 +199,9 @@ public final class BackendStandIn {
             case "showDeliveryAddresses": return ok(wrapAll("DeliveryAddress", owned("addresses", uid)));
             case "addDeliveryAddress": return addDeliveryAddress(r, uid);
             case "deleteDeliveryAddress": return delete("addresses", r.optString("id"), uid, "Address not found");
-            case "getPaymentDetails", "showUserCards": return showCards(uid);
+            case "getPaymentDetails": return showCards(uid);
             case "addPaymentCard": return addPaymentCard(r, uid);
-            case "deletePaymentMethod", "deletePaymentCard": return delete("cards", r.optString("id"), uid, "Card not found");
+            case "deletePaymentMethod": return delete("cards", r.optString("id"), uid, "Card not found");
             case "addDeviceData": return addDeviceData(r, uid);
             default: return null;
         }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Stand-in for PageIndicatorView (com.rd; no registry serves it): a row of dots, the selected one
- * dark. The count is the one set; a ViewPager given to it moves the selection.
+ * dark. A ViewPager given to it sets the count from its adapter and moves the selection.
  */
 public class PageIndicatorView extends View {
 
@@ -35,8 +35,11 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
-    /** Follows the pager's page changes. */
+    /** Shows a dot for each of the pager's pages and follows its page changes. */
     public void setViewPager(ViewPager pager) {
+        if (pager.getAdapter() != null) {
+            setCount(pager.getAdapter().getCount());
+        }
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -8,8 +8,8 @@ import java.util.Locale;
 
 /**
  * Stand-in for CountryPicker's Country (com.ybs; no registry serves it): an ISO 3166 country with
- * its English name from java.util.Locale. Its flag is the app's drawable "flag_&lt;iso&gt;" when the
- * app has one, else 0 (no image).
+ * its English name from java.util.Locale. The library's flag art is not here: every country shows
+ * one plain placeholder, the app's drawable "country_flag".
  */
 public class Country {
 
@@ -43,7 +43,7 @@ public class Country {
     }
 
     public void loadFlagByCode(Context context) {
-        flag = context.getResources().getIdentifier("flag_" + code.toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
+        flag = context.getResources().getIdentifier("country_flag", "drawable", context.getPackageName());
     }
 
     String getCode() {

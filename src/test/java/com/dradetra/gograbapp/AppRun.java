@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.gograb.grocery.API.Singleton;
 import com.dradetra.gograb.grocery.CodeClassesGrocery.SessionManager;
@@ -18,6 +21,7 @@ import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.database.FirebaseDatabase;
 import com.squareup.picasso.PicassoProvider;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,13 +44,18 @@ public final class AppRun {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the backend stand-in from its seed, empties the database and starts the providers Android would. */
+    /**
+     * Starts the backend stand-in from its seed, empties the database, gives the device its id and starts the
+     * providers Android would.
+     */
     public static void host() {
         BackendStandIn.start();
         BackendStandIn.reset();
         // an installed app always has a signing certificate; Robolectric's package has none
         shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName())
                 .signatures = new Signature[] {new Signature("0a0b0c")};
+        // a device has an id (Robolectric gives none); the app keys the cart by it
+        Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b");
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.dradetra.gograbapp.FacebookInitProvider");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.dradetra.gograbapp.com.squareup.picasso");
         try {
@@ -182,6 +192,52 @@ public final class AppRun {
     public static JSONObject addCard(String number) throws Exception {
         return new JSONObject(Singleton.getApiCall(context()).addPaymentCard(new JSONObject().put("user_id", "1")
                 .put("name", "Sara Malik").put("card", number).put("cvc", "123").put("exp_month", "07")
-                .put("exp_year", "2031").put("default", "1").toString()).execute().body());
+                .put("exp_year", String.valueOf(Calendar.getInstance().get(Calendar.YEAR) + 2)).put("default", "1")
+                .toString()).execute().body());
+    }
+
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return text(root.findViewById(id));
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.findViewById(id));
+    }
+
+    /**
+     * The rows a list below root shows, in order, once it is laid out large enough for all of them (none while it is
+     * not on screen); a row whose view is gone is not shown.
+     */
+    public static List<View> rows(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        List<View> rows = new ArrayList<>();
+        if (list == null || !list.isShown()) {
+            return rows;
+        }
+        int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 20000, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getVisibility() == View.VISIBLE) {
+                rows.add(list.getChildAt(i));
+            }
+        }
+        return rows;
+    }
+
+    /** The records of a backend stand-in list whose field has this value. */
+    public static List<JSONObject> where(String list, String field, String value) throws Exception {
+        JSONArray all = BackendStandIn.state().getJSONArray(list);
+        List<JSONObject> found = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).optString(field).equals(value)) {
+                found.add(all.getJSONObject(i));
+            }
+        }
+        return found;
     }
 }

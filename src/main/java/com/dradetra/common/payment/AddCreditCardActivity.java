@@ -6,12 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.dradetra.common.Interface.CreditCardNumberListener;
 import com.dradetra.common.MyPreferences;
 import com.dradetra.common.R;
 import com.dradetra.common.api.Singleton;
 import com.dradetra.common.codeclasses.AppCompatLocaleActivity;
-import com.dradetra.common.codeclasses.CreditCardBrand;
 import com.dradetra.common.databinding.FragmentAddCreditCardBinding;
 import com.squareup.retrofitplus.api.RetrofitRequest;
 import com.squareup.retrofitplus.interfaces.ApiCallback;
@@ -25,7 +23,6 @@ import org.json.JSONObject;
  */
 public class AddCreditCardActivity extends AppCompatLocaleActivity implements View.OnClickListener {
     FragmentAddCreditCardBinding binding;
-    CreditCardBrand brand = CreditCardBrand.UNKNOWN;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,12 +31,6 @@ public class AddCreditCardActivity extends AppCompatLocaleActivity implements Vi
         setContentView(binding.getRoot());
         binding.backBtn.setOnClickListener(this);
         binding.buttonNext.setOnClickListener(this);
-        binding.cardNumberEdit.setCreditCardNumberListener(new CreditCardNumberListener() {
-            @Override
-            public void onChanged(String maskedCreditCardNumber, CreditCardBrand cardBrand) {
-                brand = cardBrand;
-            }
-        });
     }
 
     @Override
@@ -53,17 +44,17 @@ public class AddCreditCardActivity extends AppCompatLocaleActivity implements Vi
     }
 
     /**
-     * Marks the first field that is wrong; the expiry is read as MM/YY. The zip code is optional
-     * and not sent.
+     * Marks the first field that is empty, or the expiry when it is not two parts MM/YY. The zip
+     * code is optional and not sent.
      */
     private void validateCard() {
         String number = binding.cardNumberEdit.getCardNumber();
         String[] expiry = binding.expirationEdit.getText().toString().trim().split("/");
-        if (brand == CreditCardBrand.UNKNOWN || number.length() < 13) {
+        if (number.isEmpty()) {
             binding.cardNumberEdit.setError(getString(R.string.common_card_number_invalid));
-        } else if (expiry.length != 2 || !expiry[0].matches("0[1-9]|1[0-2]") || !expiry[1].matches("\\d{2}")) {
+        } else if (expiry.length != 2) {
             binding.expirationEdit.setError(getString(R.string.common_expiration_invalid));
-        } else if (!binding.cvvEdit.getText().toString().matches("\\d{3,4}")) {
+        } else if (binding.cvvEdit.getText().toString().trim().isEmpty()) {
             binding.cvvEdit.setError(getString(R.string.common_cvv_invalid));
         } else {
             callApiForAddCard(number, expiry[0], expiry[1]);

@@ -249,7 +249,9 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                             storeTotal = storeTotalPrice();
                             Double storeDistance = storeDistance();
 
-                            grandTotal.add(storeTotal);
+                            // as the store's row shows it: after the store coupon's percentage
+                            double storeCoupon = discountPerStore.matches("[\\d.]+") ? Double.parseDouble(discountPerStore) : 0;
+                            grandTotal.add(storeTotal - Functions.roundoffDecimal(storeTotal * storeCoupon / 100));
 
                             if (productModelClasses != null && !productModelClasses.isEmpty()) {
 

@@ -150,7 +150,7 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
             jsonObject.put("user_id", userId);
             jsonObject.put("default", "1");
             jsonObject.put("street", stAddress);
-            jsonObject.put("apartment", "4ho");
+            jsonObject.put("apartment", houseAddresss.getText().toString());
             jsonObject.put("city", stCity);
             jsonObject.put("state", "state");
             // addressId is null when adding. JSONObject.put with a null value removes the key, so

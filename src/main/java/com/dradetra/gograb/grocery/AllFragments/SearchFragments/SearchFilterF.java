@@ -49,10 +49,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
     ProductModel productModelClass;
     ImageView ivCross;
     ArrayList<ProductModel> modelRecyclerArrayList;
-    /**
-     * This object is never reset, so each filter apply adds to the "<parent>_id" and "keyword"
-     * keys left by earlier applies.
-     */
+    /** The filter request of the current apply: "<parent>_id" keys and the keyword. */
     JSONObject jsonObject = new JSONObject();
     JSONArray imgArray = new JSONArray();
     ProgressBar progressBar1;
@@ -189,7 +186,8 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                 // Only an "apply" result triggers requests. Any other response from the sheet
                 // leaves the current results in place.
                 if ("apply".equals(bundle.getString("response"))) {
-                    // Send each checked subcategory together with its checked parent category
+                    // Send each checked subcategory under its group's key; an apply starts a new request
+                    jsonObject = new JSONObject();
                     for (int i = 0; i < MyCategoriesExpandableListAdapter.parentItems.size(); i++) {
                         // A checked child is sent under its group's name, whether or not the whole group is checked.
                         parentValue = MyCategoriesExpandableListAdapter.parentItems.get(i).get("category_name");
@@ -250,8 +248,8 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
 
 
     private void fetchFilterProduct(String txtSearch) {
-        // A fresh object sends only the keyword, so filter keys collected in the field are not
-        // included. They still remain in the field for the next apply.
+        // A fresh object sends only the keyword, so the filter keys of the last apply are not
+        // included.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("keyword", txtSearch);
