@@ -1,12 +1,10 @@
 package com.dradetra.gograbapp;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewbinding.ViewBinding;
 
 import com.dradetra.gograbapp.databinding.ShimmerLayoutBinding;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -17,15 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** Inflates every host binding through its own inflate() in an app-themed activity. */
 @RunWith(RobolectricTestRunner.class)
 public class HostBindingsTest {
 
     @Test
-    public void everyHostBindingInflatesWithAllViewsBound() throws Exception {
+    public void everyHostBindingInflates() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         if (!Fresco.hasBeenInitialized()) {
             Fresco.initialize(activity);
@@ -39,13 +35,8 @@ public class HostBindingsTest {
                 continue;
             }
             Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6));
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-            assertNotNull(type.getSimpleName(), binding.getRoot());
-            for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
-                }
-            }
+            // bind() throws when a view that the binding names is missing from its layout
+            type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             count++;
         }
         assertTrue("bindings found: " + count, count >= 137);

@@ -3,20 +3,21 @@ package com.dradetra.gograbapp;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
 import com.dradetra.gograb.grocery.R;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -33,21 +34,20 @@ public class StartTest {
         Activity activity = AppRun.launch(null).get();
         assertEquals(5, HomeF.tabLayout.getTabCount());
 
-        JSONObject state = BackendStandIn.state();
-        int featured = 0;
-        JSONArray categories = state.getJSONArray("categories");
-        for (int i = 0; i < categories.length(); i++) {
-            featured += categories.getJSONObject(i).optString("featured").equals("1") ? 1 : 0;
-        }
-        int sliderCount = state.getJSONArray("slider").length();
+        View home = activity.getWindow().getDecorView();
+        List<JSONObject> featured = AppRun.where("categories", "featured", "1");
+        int sliderCount = BackendStandIn.state().getJSONArray("slider").length();
         ViewPager slider = activity.findViewById(R.id.viewPager);
-        RecyclerView explore = activity.findViewById(R.id.rc_explore_by_catogories);
-        RecyclerView products = activity.findViewById(R.id.rc_home_feature_product);
-        AppRun.waitFor(() -> slider.getAdapter() != null && explore.getAdapter() != null
-                && products.getAdapter() != null && products.getAdapter().getItemCount() > 0);
+        AppRun.waitFor(() -> slider.getAdapter() != null && AppRun.rows(home, R.id.rc_explore_by_catogories).size() > 0
+                && AppRun.rows(home, R.id.rc_home_feature_product).size() > 0);
         assertEquals(sliderCount, slider.getAdapter().getCount());
-        assertEquals(featured, explore.getAdapter().getItemCount());
-        assertEquals(featured, products.getAdapter().getItemCount());
+        // one dot a slider image
+        assertEquals(sliderCount, AppRun.field(activity.findViewById(R.id.pageIndicatorView), "count"));
+        assertEquals(featured.size(), AppRun.rows(home, R.id.rc_explore_by_catogories).size());
+        List<View> rows = AppRun.rows(home, R.id.rc_home_feature_product);
+        assertEquals(featured.size(), rows.size());
+        int inCategory = AppRun.where("products", "category_id", featured.get(0).getString("id")).size();
+        assertEquals(inCategory, AppRun.rows(rows.get(0), R.id.rc_inner_daily_deals).size());
         assertEquals(1, ((FragmentActivity) activity).getSupportFragmentManager().getFragments().size());
     }
 }

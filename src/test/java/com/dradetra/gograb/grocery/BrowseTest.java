@@ -2,11 +2,13 @@ package com.dradetra.gograb.grocery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -51,7 +53,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** Issue 8: the store pages, categories, products, detail, search, favourites and add to cart. */
+/** Browsing: the store pages, categories, products, detail, search, favourites and add to cart. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private static final int FEATURED = R.id.rc_home_feature_product;
@@ -63,18 +65,16 @@ public class BrowseTest {
         AppRun.host();
     }
 
+    /** See all on a featured category opens its products; see all on the page opens the categories tab. */
     @Test
-    public void defaultStorePage() throws Exception {
+    public void seeAllOpensTheCategoryAndTheCategoriesTab() throws Exception {
         View home = home();
-        List<JSONObject> featured = where("categories", "featured", "1");
-        AppRun.waitFor(() -> rows(home, FEATURED) == featured.size());
-        int inCategory = where("products", "category_id", featured.get(0).getString("id")).size();
-        assertEquals(inCategory, rows(row(home, FEATURED, 0), R.id.rc_inner_daily_deals));
-
-        row(home, FEATURED, 0).findViewById(R.id.tv_see_all_prod).performClick();
+        List<JSONObject> featured = AppRun.where("categories", "featured", "1");
+        int inCategory = AppRun.where("products", "category_id", featured.get(0).getString("id")).size();
+        AppRun.rows(home, FEATURED).get(0).findViewById(R.id.tv_see_all_prod).performClick();
         View products = shown().getView();
-        assertEquals(featured.get(0).getString("name"), text(products, R.id.cat_name_toolbar));
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory);
+        assertEquals(featured.get(0).getString("name"), AppRun.text(products, R.id.cat_name_toolbar));
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == inCategory);
         activity.onBackPressed();
         assertNull(shown());
         home.findViewById(R.id.tv_see_all_home).performClick();
@@ -87,14 +87,14 @@ public class BrowseTest {
         View list = shown().getView();
         JSONArray stores = BackendStandIn.state().getJSONArray("stores");
         JSONObject store = stores.getJSONObject(1);
-        AppRun.waitFor(() -> rows(list, R.id.store_rc_view) == stores.length());
-        row(list, R.id.store_rc_view, 1).performClick();
+        AppRun.waitFor(() -> AppRun.rows(list, R.id.store_rc_view).size() == stores.length());
+        AppRun.rows(list, R.id.store_rc_view).get(1).performClick();
         restart();
 
         View page = page(StoreHomeF.class).getView();
-        assertEquals(store.getString("name"), text(page, R.id.store_name));
-        int inStore = where("products", "store_id", store.getString("id")).size();
-        AppRun.waitFor(() -> rows(page, FEATURED) == inStore);
+        assertEquals(store.getString("name"), AppRun.text(page, R.id.store_name));
+        int inStore = AppRun.where("products", "store_id", store.getString("id")).size();
+        AppRun.waitFor(() -> AppRun.rows(page, FEATURED).size() == inStore);
         assertEquals(store.getString("id"), addToCart(page, FEATURED, 0).getStore_id());
         page.findViewById(R.id.rl_store_home).performClick();
         restart();
@@ -108,31 +108,31 @@ public class BrowseTest {
         AppRun.settle();
         View categories = page(CategoriesF.class).getView();
         int all = BackendStandIn.state().getJSONArray("categories").length();
-        AppRun.waitFor(() -> rows(categories, R.id.category_recyclerview) == all);
-        JSONObject dairy = where("categories", "name", "Dairy").get(0);
+        AppRun.waitFor(() -> AppRun.rows(categories, R.id.category_recyclerview).size() == all);
+        JSONObject dairy = AppRun.where("categories", "name", "Dairy").get(0);
         ((EditText) categories.findViewById(R.id.et_search_product)).setText("dai");
-        AppRun.waitFor(() -> rows(categories, R.id.category_recyclerview) == 1);
+        AppRun.waitFor(() -> AppRun.rows(categories, R.id.category_recyclerview).size() == 1);
 
-        row(categories, R.id.category_recyclerview, 0).performClick();
+        AppRun.rows(categories, R.id.category_recyclerview).get(0).performClick();
         View products = shown().getView();
-        assertEquals(dairy.getString("name"), text(products, R.id.cat_name_toolbar));
-        int inCategory = where("products", "category_id", dairy.getString("id")).size();
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory);
+        assertEquals(dairy.getString("name"), AppRun.text(products, R.id.cat_name_toolbar));
+        int inCategory = AppRun.where("products", "category_id", dairy.getString("id")).size();
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == inCategory);
     }
 
     @Test
     public void categoryProductsSearchPriceRangeAndLayoutSwitch() throws Exception {
         ProductF productF = firstCategory();
         View products = productF.getView();
-        List<JSONObject> inCategory = where("products", "category_id", where("categories", "featured", "1").get(0).getString("id"));
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory.size());
+        List<JSONObject> inCategory = AppRun.where("products", "category_id", AppRun.where("categories", "featured", "1").get(0).getString("id"));
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == inCategory.size());
         String title = inCategory.get(0).getString("title");
         type(products, title.toLowerCase());
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == 1);
-        assertEquals(title, text(row(products, PRODUCTS, 0), R.id.tv_product_name));
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == 1);
+        assertEquals(title, AppRun.text(AppRun.rows(products, PRODUCTS).get(0), R.id.tv_product_name));
         products.findViewById(R.id.iv_cross).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == inCategory.size());
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == inCategory.size());
 
         products.findViewById(R.id.rkl_price_range).performClick();
         AppRun.settle();
@@ -143,7 +143,7 @@ public class BrowseTest {
         }
         ((RangeBar) sheet.findViewById(R.id.ww_RB_id)).setRangePinsByValue(0, cheapest.getInt("price"));
         sheet.findViewById(R.id.btn_apply).performClick();
-        AppRun.waitFor(() -> rows(products, PRODUCTS) == 1);
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() == 1);
         assertEquals(cheapest.getString("id"), addToCart(products, PRODUCTS, 0).getId());
 
         RecyclerView list = products.findViewById(PRODUCTS);
@@ -156,11 +156,11 @@ public class BrowseTest {
     public void productDetailPricesFavouriteQuantityAndAddToCart() throws Exception {
         AppRun.login();
         View home = home();
-        row(row(home, FEATURED, 0), R.id.rc_inner_daily_deals, 0).performClick();
+        AppRun.rows(AppRun.rows(home, FEATURED).get(0), R.id.rc_inner_daily_deals).get(0).performClick();
         View detail = shown().getView();
-        JSONObject product = where("products", "title", text(detail, R.id.tv_event_title)).get(0);
-        assertTrue(text(detail, R.id.tv_current_price).endsWith(product.getString("sale_price")));
-        assertTrue(text(detail, R.id.tv_old_price).endsWith(product.getString("price")));
+        JSONObject product = AppRun.where("products", "title", AppRun.text(detail, R.id.tv_event_title)).get(0);
+        assertTrue(AppRun.text(detail, R.id.tv_current_price).endsWith(product.getString("sale_price")));
+        assertTrue(AppRun.text(detail, R.id.tv_old_price).endsWith(product.getString("price")));
         assertEquals(product.getJSONArray("ProductImage").length(),
                 ((ViewPager) detail.findViewById(R.id.viewPager)).getAdapter().getCount());
 
@@ -173,13 +173,13 @@ public class BrowseTest {
         detail.findViewById(R.id.iv_plus).performClick();
         detail.findViewById(R.id.iv_plus).performClick();
         detail.findViewById(R.id.iv_minus).performClick();
-        assertEquals("2", text(detail, R.id.tv_counter));
+        assertEquals("2", AppRun.text(detail, R.id.tv_counter));
         detail.findViewById(R.id.btn_add_to_cart).performClick();
         AppRun.waitFor(() -> cart().size() == 1);
         assertEquals("2", cart().get(0).getQuantity());
         assertNull(shown());
 
-        row(row(home, FEATURED, 0), R.id.rc_inner_daily_deals, 0).performClick();
+        AppRun.rows(AppRun.rows(home, FEATURED).get(0), R.id.rc_inner_daily_deals).get(0).performClick();
         AppRun.settle();
         shown().getView().findViewById(R.id.iv_plus).performClick();
         shown().getView().findViewById(R.id.btn_add_to_cart).performClick();
@@ -188,10 +188,10 @@ public class BrowseTest {
 
     @Test
     public void addToCartKeepsTheStoreFeesAndCountsOnTheCartTab() throws Exception {
-        View featured = row(home(), FEATURED, 0);
+        View featured = AppRun.rows(home(), FEATURED).get(0);
         ProductModel row = addToCart(featured, R.id.rc_inner_daily_deals, 0);
-        JSONObject product = where("products", "id", row.getId()).get(0);
-        JSONObject store = where("stores", "id", product.getString("store_id")).get(0);
+        JSONObject product = AppRun.where("products", "id", row.getId()).get(0);
+        JSONObject store = AppRun.where("stores", "id", product.getString("store_id")).get(0);
         assertEquals(store.getString("shipping_base_fee"), row.getShipping_base_fee());
         assertEquals(store.getString("shipping_fee_per_distance"), row.getShipping_fee_per_distance());
         String sale = product.getString("sale_price");
@@ -199,9 +199,9 @@ public class BrowseTest {
         assertEquals(1, AppRun.badgeCount());
 
         // the same product again raises its quantity, not the count; another product counts
-        row(featured, R.id.rc_inner_daily_deals, 0).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.rows(featured, R.id.rc_inner_daily_deals).get(0).findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.waitFor(() -> "2".equals(cart().get(0).getQuantity()));
-        row(featured, R.id.rc_inner_daily_deals, 1).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.rows(featured, R.id.rc_inner_daily_deals).get(1).findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.waitFor(() -> cart().size() == 2);
         AppRun.settle();
         assertEquals(2, AppRun.badgeCount());
@@ -217,16 +217,25 @@ public class BrowseTest {
         box.setText("es");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View results = shown().getView();
-        AppRun.waitFor(() -> rows(results, R.id.rc_filter) > 1);
-        String storeId = BackendStandIn.state().getJSONArray("stores").getJSONObject(0).getString("id");
-        List<String> expected = new ArrayList<>();
-        for (int i = 0; i < rows(results, R.id.rc_filter); i++) {
-            String title = text(row(results, R.id.rc_filter, i), R.id.tv_product_name);
-            if (where("products", "title", title).get(0).getString("store_id").equals(storeId)) {
-                expected.add(title);
-            }
+        AppRun.waitFor(() -> AppRun.rows(results, R.id.rc_filter).size() > 1);
+        List<JSONObject> found = new ArrayList<>();
+        for (String title : titles(results)) {
+            found.add(AppRun.where("products", "title", title).get(0));
         }
 
+        String storeId = AppRun.where("stores", "name", applyFirstFilter(results, "Store")).get(0).getString("id");
+        List<String> inStore = titlesWhere(found, "store_id", storeId);
+        AppRun.waitFor(() -> titles(results).equals(inStore));
+        // a second apply sends only what is checked then: the brand, not the store of the first
+        String brandId = AppRun.where("brands", "name", applyFirstFilter(results, "Brand")).get(0).getString("id");
+        List<String> ofBrand = titlesWhere(found, "brand_id", brandId);
+        assertNotEquals(ofBrand, titlesWhere(found, "brand_id", brandId, "store_id", storeId));
+        AppRun.waitFor(() -> titles(results).equals(ofBrand));
+        assertEquals(ofBrand.get(0), addToCart(results, R.id.rc_filter, 0).getTitle());
+    }
+
+    /** Opens the filter sheet, checks the first entry of a group and applies; the entry's name. */
+    private String applyFirstFilter(View results, String group) throws Exception {
         results.findViewById(R.id.filter_btn).performClick();
         AppRun.settle();
         View filters = activity.getSupportFragmentManager().findFragmentById(R.id.search_filter).getView();
@@ -234,15 +243,38 @@ public class BrowseTest {
         AppRun.waitFor(() -> groups.getExpandableListAdapter() != null);
         ExpandableListAdapter adapter = groups.getExpandableListAdapter();
         assertEquals(BackendStandIn.state().getJSONObject("filters").length(), adapter.getGroupCount());
-        int store = 0;
-        while (!"Store".equals(text(adapter.getGroupView(store, false, null, groups), R.id.tv_filter_group))) {
-            store++;
+        int at = 0;
+        while (!group.equals(AppRun.text(adapter.getGroupView(at, false, null, groups), R.id.tv_filter_group))) {
+            at++;
         }
-        adapter.getChildView(store, 0, false, null, groups).performClick();
+        TextView entry = (TextView) adapter.getChildView(at, 0, false, null, groups);
+        entry.performClick();
         filters.findViewById(R.id.btn_apply).performClick();
-        AppRun.waitFor(() -> rows(results, R.id.rc_filter) == expected.size()
-                && text(row(results, R.id.rc_filter, 0), R.id.tv_product_name).equals(expected.get(0)));
-        assertEquals(expected.get(0), addToCart(results, R.id.rc_filter, 0).getTitle());
+        return entry.getText().toString();
+    }
+
+    /** The titles of the products whose fields have these values (field, value, ...). */
+    private static List<String> titlesWhere(List<JSONObject> products, String... fieldsAndValues) {
+        List<String> titles = new ArrayList<>();
+        for (JSONObject p : products) {
+            boolean match = true;
+            for (int i = 0; i < fieldsAndValues.length; i += 2) {
+                match &= p.optString(fieldsAndValues[i]).equals(fieldsAndValues[i + 1]);
+            }
+            if (match) {
+                titles.add(p.optString("title"));
+            }
+        }
+        return titles;
+    }
+
+    /** The product titles a results list shows. */
+    private static List<String> titles(View results) {
+        List<String> titles = new ArrayList<>();
+        for (View row : AppRun.rows(results, R.id.rc_filter)) {
+            titles.add(AppRun.text(row, R.id.tv_product_name));
+        }
+        return titles;
     }
 
     @Test
@@ -255,28 +287,28 @@ public class BrowseTest {
         AppRun.settle();
         page(ProfileF.class).getView().findViewById(R.id.rlt_favourite).performClick();
         View favourites = shown().getView();
-        AppRun.waitFor(() -> rows(favourites, PRODUCTS) == 2);
-        String title = where("products", "id", "3").get(0).getString("title");
+        AppRun.waitFor(() -> AppRun.rows(favourites, PRODUCTS).size() == 2);
+        String title = AppRun.where("products", "id", "3").get(0).getString("title");
         ((EditText) favourites.findViewById(R.id.et_search_product)).setText(title.substring(0, 4).toLowerCase());
-        AppRun.waitFor(() -> rows(favourites, PRODUCTS) == 1);
-        assertEquals(title, text(row(favourites, PRODUCTS, 0), R.id.tv_product_name));
+        AppRun.waitFor(() -> AppRun.rows(favourites, PRODUCTS).size() == 1);
+        assertEquals(title, AppRun.text(AppRun.rows(favourites, PRODUCTS).get(0), R.id.tv_product_name));
         assertEquals("3", addToCart(favourites, PRODUCTS, 0).getId());
     }
 
     @Test
     public void priceSheetOpensBeforeAnyProductHasLoaded() throws Exception {
-        row(home(), R.id.rc_explore_by_catogories, 0).performClick();
+        AppRun.rows(home(), R.id.rc_explore_by_catogories).get(0).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         ProductF productF = (ProductF) activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment);
         productF.getView().findViewById(R.id.rkl_price_range).performClick();
         productF.getChildFragmentManager().executePendingTransactions();
-        assertTrue(productF.getChildFragmentManager().getFragments().get(0).isAdded());
+        assertTrue(productF.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.ww_RB_id).isShown());
     }
 
     @Test
     public void categorySearchWithoutMatchShowsEmptyAndLocksPriceRange() throws Exception {
         View products = firstCategory().getView();
-        AppRun.waitFor(() -> rows(products, PRODUCTS) > 0);
+        AppRun.waitFor(() -> AppRun.rows(products, PRODUCTS).size() > 0);
         type(products, "no such product");
         AppRun.waitFor(() -> products.findViewById(R.id.layout_empty_fav).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, products.findViewById(PRODUCTS).getVisibility());
@@ -291,13 +323,13 @@ public class BrowseTest {
     private View home() throws Exception {
         start();
         View home = page(DefaultStoreF.class).getView();
-        AppRun.waitFor(() -> rows(home, FEATURED) > 0 && rows(home, R.id.rc_explore_by_catogories) > 0);
+        AppRun.waitFor(() -> AppRun.rows(home, FEATURED).size() > 0 && AppRun.rows(home, R.id.rc_explore_by_catogories).size() > 0);
         return home;
     }
 
     /** The first category of the default store's strip, opened. */
     private ProductF firstCategory() throws Exception {
-        row(home(), R.id.rc_explore_by_catogories, 0).performClick();
+        AppRun.rows(home(), R.id.rc_explore_by_catogories).get(0).performClick();
         return (ProductF) shown();
     }
 
@@ -328,45 +360,16 @@ public class BrowseTest {
         throw new AssertionError("no page " + type.getSimpleName());
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static int rows(View root, int id) {
-        RecyclerView list = root.findViewById(id);
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** One row's view, after laying the list out so that every row is bound. */
-    private static View row(View root, int id, int position) {
-        RecyclerView list = root.findViewById(id);
-        int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
-        list.measure(size, size);
-        list.layout(0, 0, 20000, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Taps a row's add-to-cart button on an empty cart; answers the row the cart then holds. */
     private static ProductModel addToCart(View root, int id, int position) {
-        row(root, id, position).findViewById(R.id.btn_add_to_cart_feature).performClick();
+        AppRun.rows(root, id).get(position).findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.waitFor(() -> cart().size() == 1);
         return cart().get(0);
     }
 
-    private static List<JSONObject> where(String list, String field, String value) throws Exception {
-        JSONArray all = BackendStandIn.state().getJSONArray(list);
-        List<JSONObject> found = new ArrayList<>();
-        for (int i = 0; i < all.length(); i++) {
-            if (all.getJSONObject(i).optString(field).equals(value)) {
-                found.add(all.getJSONObject(i));
-            }
-        }
-        return found;
-    }
-
     /** Every product row of this device's cart in the database stand-in. */
     private static List<ProductModel> cart() {
-        String device = AppRun.context().getSharedPreferences("mobile_udid", 0).getString("state", "");
+        String device = Settings.Secure.getString(AppRun.context().getContentResolver(), Settings.Secure.ANDROID_ID);
         List<ProductModel> rows = new ArrayList<>();
         FirebaseDatabase.getInstance().getReference().child("Cart").child(device).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override

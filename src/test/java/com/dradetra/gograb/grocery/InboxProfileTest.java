@@ -15,11 +15,9 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.common.payment.PaymentFragment;
 import com.dradetra.gograb.grocery.AllActivities.MainActivity;
@@ -47,12 +45,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Issue 12: chat and inbox, push notifications, the profile tab, device registration and the cart badge. */
+/** Chat and inbox, push notifications, the profile tab, device registration and the cart badge. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxProfileTest {
     JSONObject store;
@@ -76,15 +73,16 @@ public class InboxProfileTest {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         ((EditText) chat.findViewById(R.id.et_message)).setText("Is the milk fresh?");
         chat.findViewById(R.id.btn_send).performClick();
-        AppRun.waitFor(() -> rows(chat.findViewById(R.id.rv_chat)).size() == 1);
-        assertTrue(AppRun.visibleTexts(rows(chat.findViewById(R.id.rv_chat)).get(0)).contains("Is the milk fresh?"));
+        View chatScreen = chat.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(chatScreen, R.id.rv_chat).size() == 1);
+        assertEquals("Is the milk fresh?", AppRun.text(AppRun.rows(chatScreen, R.id.rv_chat).get(0), R.id.tv_chat_text));
 
         select(3);
-        RecyclerView inbox = main.findViewById(R.id.inboxlist);
-        AppRun.waitFor(() -> rows(inbox).size() == 1);
-        View row = rows(inbox).get(0);
-        assertEquals(store.getString("name"), ((TextView) row.findViewById(R.id.tv_inbox_name)).getText().toString());
-        assertEquals("Is the milk fresh?", ((TextView) row.findViewById(R.id.tv_inbox_msg)).getText().toString());
+        View home = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(home, R.id.inboxlist).size() == 1);
+        View row = AppRun.rows(home, R.id.inboxlist).get(0);
+        assertEquals(store.getString("name"), AppRun.text(row, R.id.tv_inbox_name));
+        assertEquals("Is the milk fresh?", AppRun.text(row, R.id.tv_inbox_msg));
     }
 
     @Test
@@ -94,18 +92,18 @@ public class InboxProfileTest {
         thread(rider.getString("id"), rider.getString("first_name"), "2024-05-02 09:00:00", "rider_user_chat");
         Activity main = AppRun.launch(null).get();
         select(3);
-        RecyclerView inbox = main.findViewById(R.id.inboxlist);
-        AppRun.waitFor(() -> rows(inbox).size() == 2);
-        assertEquals(rider.getString("first_name"), ((TextView) rows(inbox).get(0).findViewById(R.id.tv_inbox_name)).getText().toString());
+        View home = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(home, R.id.inboxlist).size() == 2);
+        assertEquals(rider.getString("first_name"), AppRun.text(AppRun.rows(home, R.id.inboxlist).get(0), R.id.tv_inbox_name));
 
         // without storage access the tap only asks for it
-        rows(inbox).get(0).performClick();
+        AppRun.rows(home, R.id.inboxlist).get(0).performClick();
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         // only the permission dialog starts, no chat
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
 
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        rows(inbox).get(0).performClick();
+        AppRun.rows(home, R.id.inboxlist).get(0).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(Chat_Activity.class.getName(), open.getComponent().getClassName());
         assertEquals(rider.getString("id"), open.getStringExtra("st_store_user_id"));
@@ -129,6 +127,7 @@ public class InboxProfileTest {
         assertEquals(rider.getString("id"), chat.getStringExtra("st_store_user_id"));
         assertEquals(rider.getString("first_name") + rider.getString("last_name"), chat.getStringExtra("store_name"));
         assertEquals(rider.getString("image"), chat.getStringExtra("store_img"));
+        assertEquals("rider_user_chat", chat.getStringExtra("type"));
 
         push(data("title", "You have a new order request", "body", "Order 7", "type", "order_request"));
         assertEquals("You have a new order request", shadowOf(notifications().getNotification(1)).getContentTitle());
@@ -151,32 +150,6 @@ public class InboxProfileTest {
     }
 
     @Test
-    public void tappedNotificationDataInLaunchIntentRoutesToChat() throws Exception {
-        AppRun.login();
-        Intent extras = new Intent();
-        for (Map.Entry<String, String> e : storeChat(store.getString("user_id")).entrySet()) {
-            extras.putExtra(e.getKey(), e.getValue());
-        }
-        Activity main = AppRun.launch(extras).get();
-        Intent chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(Chat_Activity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(store.getString("id"), chat.getStringExtra("store_id"));
-        assertEquals(store.getString("user_id"), chat.getStringExtra("st_store_user_id"));
-        assertEquals("7", chat.getStringExtra("order_id"));
-        assertNull(shadowOf(main).getNextStartedActivity());
-
-        extras = new Intent();
-        for (Map.Entry<String, String> e : riderChat().entrySet()) {
-            extras.putExtra(e.getKey(), e.getValue());
-        }
-        main = AppRun.launch(extras).get();
-        chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(rider.getString("id"), chat.getStringExtra("st_store_user_id"));
-        assertEquals("rider_user_chat", chat.getStringExtra("type"));
-        assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    @Test
     public void profileShowsUserAndRowsOpenTheirScreensAndLinks() throws Exception {
         AppRun.login();
         new SessionManager(AppRun.context()).saveImageSession("users/sara.png");
@@ -185,7 +158,7 @@ public class InboxProfileTest {
         View profile = profile(main);
         Map<String, String> user = new SessionManager(main).getUserDetails();
         assertEquals(user.get("first_name") + " " + user.get("last_name"),
-                ((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString());
+                AppRun.text(profile, R.id.tv_user_name));
         assertTrue(String.valueOf(((com.facebook.drawee.view.SimpleDraweeView) profile.findViewById(R.id.imgusr))
                 .getController()).contains(user.get("image")));
 
@@ -211,7 +184,7 @@ public class InboxProfileTest {
         FragmentActivity main = (FragmentActivity) AppRun.launch(null).get();
         select(4);
         View profile = profile(main);
-        assertEquals("", ((TextView) profile.findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("", AppRun.text(profile, R.id.tv_user_name));
         profile.findViewById(R.id.rlt_favourite).performClick();
         AppRun.settle();
         assertNull(main.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment));
@@ -235,9 +208,8 @@ public class InboxProfileTest {
 
     @Test
     public void cartBadgeAtStartCountsCartRows() throws Exception {
-        // a device always has an id; the app keys the cart by it
-        String udid = "5a6b7c8d9e0f1a2b";
-        Settings.Secure.putString(AppRun.context().getContentResolver(), Settings.Secure.ANDROID_ID, udid);
+        // the app keys the cart by the device's id
+        String udid = Settings.Secure.getString(AppRun.context().getContentResolver(), Settings.Secure.ANDROID_ID);
         JSONArray products = BackendStandIn.state().getJSONArray("products");
         DatabaseReference cart = FirebaseDatabase.getInstance().getReference().child("Cart").child(udid);
         for (int i = 0; i < 3; i++) {
@@ -266,19 +238,6 @@ public class InboxProfileTest {
     static void select(int tab) {
         HomeF.tabLayout.getTabAt(tab).select();
         AppRun.settle();
-    }
-
-    /** The rows of a list on screen, after a layout pass of its window. */
-    static List<View> rows(RecyclerView list) {
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
     }
 
     static View profile(FragmentActivity main) {
@@ -336,11 +295,12 @@ public class InboxProfileTest {
         return shadowOf((NotificationManager) AppRun.context().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 
-    /** Taps the notification: MainActivity starts with its intent; returns the chat it opens. */
+    /** Taps the notification: MainActivity starts with its intent; returns the one chat it opens. */
     static Intent tap(Intent notificationIntent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, notificationIntent).setup().get();
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(Chat_Activity.class.getName(), chat.getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
         return chat;
     }
 }
