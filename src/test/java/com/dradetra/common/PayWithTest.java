@@ -20,9 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Calendar;
+import java.util.Locale;
+
 import backend.BackendStandIn;
 
-/** Issue 4 job 1: pay with → credit or debit card → the card form → the card added closes both with RESULT_OK. */
+/** Pay with → credit or debit card → the card form → the card added closes both with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class PayWithTest {
     @Test
@@ -37,7 +40,9 @@ public class PayWithTest {
 
         AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, started.intent).setup().get();
         ((CreditCardNumberEditText) form.findViewById(R.id.cardNumberEdit)).setText("4242424242424242");
-        ((EditText) form.findViewById(R.id.expirationEdit)).setText("07/29");
+        // MM/YY, two years ahead
+        int year = (Calendar.getInstance().get(Calendar.YEAR) + 2) % 100;
+        ((EditText) form.findViewById(R.id.expirationEdit)).setText(String.format(Locale.ROOT, "07/%02d", year));
         ((EditText) form.findViewById(R.id.cvvEdit)).setText("123");
         form.findViewById(R.id.button_next).performClick();
         AppRun.waitFor(form::isFinishing);

@@ -60,7 +60,7 @@ import java.util.Locale;
 
 import backend.BackendStandIn;
 
-/** Issue 10: addresses with the map picker, cards, the country picker; issue 4 job 2: profile → payment methods. */
+/** Addresses with the map picker, cards, the country picker, and profile → payment methods. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AddressCardTest.PlacesGeocoder.class)
 public class AddressCardTest {
@@ -138,15 +138,6 @@ public class AddressCardTest {
         }
     }
 
-    String text(int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    int rows(int recyclerId) {
-        RecyclerView rv = main.findViewById(recyclerId);
-        return rv == null || rv.getAdapter() == null || !rv.isShown() ? -1 : rv.getAdapter().getItemCount();
-    }
-
     /** Start, put a product of the home page in the cart, open the cart tab and tap change address. */
     void openAddressBook() throws Exception {
         main = (FragmentActivity) AppRun.launch(null).get();
@@ -183,24 +174,31 @@ public class AddressCardTest {
         return shadowOf(maps).getResultIntent();
     }
 
+    /** Each address is a row on screen with its street, the last one too; one chosen goes to the cart; one deleted goes. */
     @Test
     public void addressBookListsChoosesForCartAndDeletes() throws Exception {
         AppRun.addAddress("5 Mall Road", "Lahore", "33.7", "73.06");
         AppRun.addAddress("9 Club Road", "Karachi", "33.7", "73.06");
+        AppRun.addAddress("3 Canal Bank", "Lahore", "33.7", "73.06");
         openAddressBook();
-        JSONObject first = state("addresses").getJSONObject(0);
-        String second = state("addresses").getJSONObject(1).getString("id");
-        assertEquals(2, rows(R.id.rc_address_book));
-        assertEquals(first.getString("street"), text(R.id.address_street));
+        View screen = main.getWindow().getDecorView();
+        JSONArray stored = state("addresses");
+        JSONObject first = stored.getJSONObject(0);
+        String second = stored.getJSONObject(1).getString("id");
+        List<View> shown = AppRun.rows(screen, R.id.rc_address_book);
+        assertEquals(3, shown.size());
+        for (int i = 0; i < shown.size(); i++) {
+            assertEquals(stored.getJSONObject(i).getString("street"), AppRun.text(shown.get(i), R.id.address_street));
+        }
 
         main.findViewById(R.id.address_rlt).performClick();
-        AppRun.waitFor(() -> text(R.id.tv_user_address).contains(first.optString("street")));
+        AppRun.waitFor(() -> AppRun.text(main, R.id.tv_user_address).contains(first.optString("street")));
 
         main.findViewById(R.id.tv_address_change).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 2);
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 3);
         main.findViewById(R.id.delete_txt).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1);
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 2);
         assertEquals(second, state("addresses").getJSONObject(0).getString("id"));
     }
 
@@ -209,14 +207,21 @@ public class AddressCardTest {
         openAddressBook();
         Address home = PLACES.get(0);
         saveMap(openMapPicker());
-        assertEquals(home.getAddressLine(0), text(R.id.add_location_edit));
-        assertEquals(home.getCountryName(), text(R.id.country_address));
+        assertEquals(home.getAddressLine(0), AppRun.text(main, R.id.add_location_edit));
+        assertEquals(home.getCountryName(), AppRun.text(main, R.id.country_address));
         ((EditText) main.findViewById(R.id.postal_address)).setText("44000");
+        ((EditText) main.findViewById(R.id.house_addresss)).setText("Flat 3B");
         main.findViewById(R.id.save_address_btn).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1 && text(R.id.address_street).equals(home.getAddressLine(0)));
-        JSONObject saved = state("addresses").getJSONObject(0);
+        View screen = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 1);
+        View row = AppRun.rows(screen, R.id.rc_address_book).get(0);
+        assertEquals(home.getAddressLine(0), AppRun.text(row, R.id.address_street));
+        JSONObject saved = AppRun.where("addresses", "street", home.getAddressLine(0)).get(0);
         assertEquals(home.getLocality(), saved.getString("city"));
         assertEquals(fix.getLatitude(), Double.parseDouble(saved.getString("lat")), 1e-6);
+        // the apartment goes out and comes back as typed
+        assertEquals("Flat 3B", saved.getString("apartment"));
+        assertEquals("Flat 3B", AppRun.text(row, R.id.address_apartment));
     }
 
     @Test
@@ -226,11 +231,13 @@ public class AddressCardTest {
         JSONObject stored = state("addresses").getJSONObject(0);
         main.findViewById(R.id.rl_edit).performClick();
         AppRun.settle();
-        assertEquals(stored.getString("street"), text(R.id.add_location_edit));
-        assertEquals(stored.getString("zip"), text(R.id.postal_address));
+        assertEquals(stored.getString("street"), AppRun.text(main, R.id.add_location_edit));
+        assertEquals(stored.getString("zip"), AppRun.text(main, R.id.postal_address));
         ((EditText) main.findViewById(R.id.city_address)).setText("Rawalpindi");
         main.findViewById(R.id.save_address_btn).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1 && text(R.id.address_city).equals("Rawalpindi"));
+        View screen = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 1
+                && AppRun.text(AppRun.rows(screen, R.id.rc_address_book).get(0), R.id.address_city).equals("Rawalpindi"));
         assertEquals("Rawalpindi", state("addresses").getJSONObject(0).getString("city"));
     }
 
@@ -260,7 +267,7 @@ public class AddressCardTest {
         Intent data = saveMap(maps);
         assertEquals(bridge.getLatitude(), Double.parseDouble(data.getStringExtra("lat")), 1e-6);
         assertEquals(bridge.getLocality(), data.getStringExtra("cityName"));
-        assertEquals(bridge.getAddressLine(0), text(R.id.add_location_edit));
+        assertEquals(bridge.getAddressLine(0), AppRun.text(main, R.id.add_location_edit));
     }
 
     /** Nothing in the app opens ShowCardF: the run adds it as ProfileF adds its payment screen. */
@@ -291,46 +298,63 @@ public class AddressCardTest {
     public void cardsListedAddedAndDeleted() throws Exception {
         AppRun.addCard("5555555555554444");
         openCards();
-        assertEquals(1, rows(R.id.rc_payment_method));
-        assertEquals("**** **** **** " + state("cards").getJSONObject(0).getString("last4"), text(R.id.card_number));
+        View screen = main.getWindow().getDecorView();
+        List<View> shown = AppRun.rows(screen, R.id.rc_payment_method);
+        assertEquals(1, shown.size());
+        assertEquals("**** **** **** " + state("cards").getJSONObject(0).getString("last4"),
+                AppRun.text(shown.get(0), R.id.card_number));
 
         fillCard("4242424242424242", Calendar.getInstance().get(Calendar.YEAR) + 2, 6);
-        assertEquals("4242 4242 4242 4242", text(R.id.card_number_edit));
+        assertEquals("4242 4242 4242 4242", AppRun.text(main, R.id.card_number_edit));
         main.findViewById(R.id.country_layout).performClick();
         AppRun.settle();
         ListView countries = (ListView) ((ViewGroup) main.getSupportFragmentManager().findFragmentByTag("Select Country")
                 .getView()).getChildAt(1);
         countries.performItemClick(countries.getChildAt(0), 0, 0);
         AppRun.settle();
-        assertEquals(countries.getAdapter().getItem(0), text(R.id.country_edit));
+        assertEquals(countries.getAdapter().getItem(0), AppRun.text(main, R.id.country_edit));
         main.findViewById(R.id.btn_save_card).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_payment_method) == 2);
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_payment_method).size() == 2);
         assertEquals("4242", state("cards").getJSONObject(1).getString("last4"));
 
         main.findViewById(R.id.delete_txt).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_payment_method) == 1);
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_payment_method).size() == 1);
         assertEquals("4242", state("cards").getJSONObject(0).getString("last4"));
     }
 
-    /** The host app's sign-up opens the picker in its container, with a callback for the choice. */
+    /**
+     * The host app's sign-up opens the picker in its container, with a callback for the choice; a choice made in the
+     * narrowed list leaves the full list as it was.
+     */
     @Test
     public void countryPickerNarrowsAndHandsBackChoice() throws Exception {
         main = (FragmentActivity) AppRun.launch(null).get();
+        View screen = main.getWindow().getDecorView();
         Bundle[] chosen = new Bundle[1];
         main.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.mainmenuFragment, new CountryPickerF(true, (pos, bundle) -> chosen[0] = bundle))
                 .addToBackStack(null).commit();
         JSONArray all = state("countries");
-        AppRun.waitFor(() -> rows(R.id.rv) == all.length());
-        ((EditText) main.findViewById(R.id.et_search)).setText("united");
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rv).size() == all.length());
+        EditText search = main.findViewById(R.id.et_search);
+        search.setText("united");
         List<JSONObject> named = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < all.length(); i++) {
             named.add(all.getJSONObject(i));
+            names.add(all.getJSONObject(i).getString("country"));
         }
         named.removeIf(c -> !c.optString("country").toLowerCase(Locale.ROOT).contains("united"));
-        AppRun.waitFor(() -> rows(R.id.rv) == named.size());
-        ((RecyclerView) main.findViewById(R.id.rv)).getChildAt(1).performClick();
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rv).size() == named.size());
+        AppRun.rows(screen, R.id.rv).get(1).performClick();
+        search.setText("");
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.rv).size() >= all.length());
+        List<String> shown = new ArrayList<>();
+        for (View row : AppRun.rows(screen, R.id.rv)) {
+            shown.add(AppRun.text(row, R.id.tv_listitem));
+        }
+        assertEquals(names, shown);
         main.findViewById(R.id.tv_apply).performClick();
         AppRun.settle();
         JSONObject c = named.get(1);
@@ -339,7 +363,7 @@ public class AddressCardTest {
         assertTrue(main.findViewById(R.id.tv_apply) == null);
     }
 
-    /** Issue 4 job 2: profile → payment methods lists the cards, deletes one; add payment opens the card form. */
+    /** Profile → payment methods lists the cards, deletes one; add payment opens the card form. */
     @Test
     public void profilePaymentMethodsListDeleteAndAdd() throws Exception {
         AppRun.addCard("5555555555554444");
@@ -348,11 +372,12 @@ public class AddressCardTest {
         HomeF.tabLayout.getTabAt(4).select();
         AppRun.settle();
         main.findViewById(R.id.rlt_payment).performClick();
-        AppRun.waitFor(() -> rows(R.id.paymentMethodsRc) == 2);
-        assertTrue(text(R.id.tvMasterCard).contains(state("cards").getJSONObject(0).getString("last4")));
+        View screen = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.paymentMethodsRc).size() == 2);
+        assertTrue(AppRun.text(main, R.id.tvMasterCard).contains(state("cards").getJSONObject(0).getString("last4")));
         main.findViewById(R.id.rledit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_payment_btn).performClick();
-        AppRun.waitFor(() -> rows(R.id.paymentMethodsRc) == 1);
+        AppRun.waitFor(() -> AppRun.rows(screen, R.id.paymentMethodsRc).size() == 1);
         assertEquals("4242", state("cards").getJSONObject(0).getString("last4"));
 
         main.findViewById(R.id.add_payment_btn).performClick();
@@ -373,7 +398,7 @@ public class AddressCardTest {
             ((TextView) main.findViewById(fields[i])).setText(values[i]);
         }
         main.findViewById(R.id.save_address_btn).performClick();
-        AppRun.waitFor(() -> rows(R.id.rc_address_book) == 1);
+        AppRun.waitFor(() -> AppRun.rows(main.getWindow().getDecorView(), R.id.rc_address_book).size() == 1);
     }
 
     @Test
@@ -391,7 +416,7 @@ public class AddressCardTest {
         }
         main.findViewById(R.id.btn_save_card).performClick();
         assertSnackbar(R.string.select_card_validity);
-        ((EditText) main.findViewById(R.id.expire_date_edit)).setText("07/2031");
+        ((EditText) main.findViewById(R.id.expire_date_edit)).setText("07/" + (Calendar.getInstance().get(Calendar.YEAR) + 2));
         main.findViewById(R.id.btn_save_card).performClick();
         assertSnackbar(R.string.select_country);
         assertEquals(0, state("cards").length());
