@@ -233,12 +233,14 @@ public class AddressCardTest {
         AppRun.settle();
         assertEquals(stored.getString("street"), AppRun.text(main, R.id.add_location_edit));
         assertEquals(stored.getString("zip"), AppRun.text(main, R.id.postal_address));
+        assertEquals(stored.getString("apartment"), AppRun.text(main, R.id.house_addresss));
         ((EditText) main.findViewById(R.id.city_address)).setText("Rawalpindi");
         main.findViewById(R.id.save_address_btn).performClick();
         View screen = main.getWindow().getDecorView();
         AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 1
                 && AppRun.text(AppRun.rows(screen, R.id.rc_address_book).get(0), R.id.address_city).equals("Rawalpindi"));
         assertEquals("Rawalpindi", state("addresses").getJSONObject(0).getString("city"));
+        assertEquals(stored.getString("apartment"), state("addresses").getJSONObject(0).getString("apartment"));
     }
 
     @Test

@@ -74,7 +74,7 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
             boookModelClass = (AddressBoookModel) bundle.getSerializable("model");
             stInstruction = boookModelClass.getInstruction();
             addressId = boookModelClass.getAddressId();
-            stHouse = bundle.getString("apartment");
+            stHouse = boookModelClass.getApartment();
             stAddress = boookModelClass.getState();
             stZip = boookModelClass.getZip();
             stMobileNo = boookModelClass.getNumber();
@@ -95,6 +95,7 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
             // saving.
             addAddressTxt.setText(stAddress);
             instructionAddress.setText(stInstruction);
+            houseAddresss.setText(stHouse);
 
         }
 
