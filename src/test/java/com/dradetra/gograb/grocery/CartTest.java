@@ -1,5 +1,8 @@
 package com.dradetra.gograb.grocery;
 
+import static com.dradetra.gograbapp.AppRun.rows;
+import static com.dradetra.gograbapp.AppRun.text;
+import static com.dradetra.gograbapp.AppRun.where;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.common.payment.PaymentFragment;
 import com.dradetra.gograb.grocery.AllFragments.CheckoutF;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,7 +42,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** Issue 9: the cart, its note, coupons, address and payment, and placing the order; issue 4 job 3 (cart → pay with). */
+/** The cart, its note, coupons, address and payment (cash or a card through pay with), and placing the order. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
     FragmentActivity activity;
@@ -59,7 +62,7 @@ public class CartTest {
         assertEquals("(3 " + activity.getString(R.string.items) + ")", text(view(R.id.order_summay_txt)));
         double[] subtotals = new double[3];
         for (String title : titles) {
-            JSONObject p = record("products", "title", title);
+            JSONObject p = where("products", "title", title).get(0);
             assertEquals(1, byText(storeRow(p.getString("store_id")), R.id.tv_title, title).size());
             subtotals[p.getInt("store_id")] += price(p);
         }
@@ -81,7 +84,7 @@ public class CartTest {
         assertEquals("1", text(product("Red Apples").findViewById(R.id.tv_quantity)));
         click(product("Bananas").findViewById(R.id.delete_product_btn));
         answerYes();
-        AppRun.waitFor(() -> byText(cart.getView(), R.id.tv_title, "Bananas").isEmpty() && product("Red Apples") != null);
+        AppRun.waitFor(() -> product("Bananas") == null && product("Red Apples") != null);
         click(view(R.id.delete_cart_btn));
         answerYes();
         AppRun.waitFor(() -> view(R.id.layout_empty_fav).getVisibility() == View.VISIBLE);
@@ -98,17 +101,6 @@ public class CartTest {
     }
 
     @Test
-    public void storeAndOrderCouponsLowerTheTotals() throws Exception {
-        openCart("Red Apples", "Tomatoes");
-        double apples = price("Red Apples"), sum = apples + price("Tomatoes");
-        int store = storeCoupon("GREEN15");
-        assertEquals(apples - apples * store / 100, storeNum("1", R.id.grand_total_cart), 0.011);
-        int order = orderCoupon("WELCOME10");
-        assertEquals(order, (int) num(last(R.id.discount_cart_main)));
-        assertEquals(sum - sum * order / 100, num(last(R.id.grand_total_cart)), 0.011);
-    }
-
-    @Test
     public void chosenAddressFillsTheCartAndSetsTheDeliveryFees() throws Exception {
         openCart("Red Apples", "Tomatoes");
         JSONObject address = chooseAddress();
@@ -116,7 +108,7 @@ public class CartTest {
         assertTrue(shown, shown.contains(address.getString("street")) && shown.contains(address.getString("city")));
         double fees = 0;
         for (String storeId : new String[]{"1", "2"}) {
-            JSONObject s = record("stores", "id", storeId), at = s.getJSONObject("StoreLocation");
+            JSONObject s = where("stores", "id", storeId).get(0), at = s.getJSONObject("StoreLocation");
             float[] metres = new float[1];
             Location.distanceBetween(at.getDouble("lat"), at.getDouble("long"), address.getDouble("lat"), address.getDouble("long"), metres);
             double fee = s.getDouble("shipping_base_fee") + s.getDouble("shipping_fee_per_distance") * metres[0] / 1000;
@@ -126,7 +118,7 @@ public class CartTest {
         assertEquals(fees, num(last(R.id.shipping_fee)), 0.021);
     }
 
-    /** Issue 9 job 6 and issue 4 job 3: pay with cash or a card of the user's; the order carries the card's id. */
+    /** Pay with cash or a card of the user's, chosen in the pay-with screen; the order carries the card's id. */
     @Test
     public void payWithCardOfTheUserAndOrderCarriesIt() throws Exception {
         assertEquals(200, AppRun.addCard("4242424242424242").getInt("code"));
@@ -147,6 +139,10 @@ public class CartTest {
                 orders().getJSONObject(0).getJSONObject("GroceryOrder").getString("payment_id"));
     }
 
+    /**
+     * The store coupon lowers its store's row, the order coupon the items after store coupons; the grand total, the
+     * pay button and the order placed agree with the rows; one order per store carries its products and coupons.
+     */
     @Test
     public void placedOrderCarriesProductsTotalsAddressPaymentAndCoupons() throws Exception {
         openCart("Red Apples", "Red Apples", "Tomatoes");
@@ -154,19 +150,32 @@ public class CartTest {
         JSONObject address = chooseAddress();
         int order = orderCoupon("WELCOME10");
         double[] fees = {storeNum("1", R.id.shipping_fee), storeNum("2", R.id.shipping_fee)};
+        double apples = 2 * price("Red Apples");
+        assertEquals(apples + fees[0] - apples * store / 100, storeNum("1", R.id.grand_total_cart), 0.011);
+        assertEquals(order, (int) num(last(R.id.discount_cart_main)));
+        double rowTotals = 0, items = 0;
+        for (String storeId : new String[]{"1", "2"}) {
+            rowTotals += storeNum(storeId, R.id.grand_total_cart);
+            items += storeNum(storeId, R.id.grand_total_cart) - storeNum(storeId, R.id.shipping_fee);
+        }
+        double total = rowTotals - items * order / 100;
+        assertEquals(total, num(last(R.id.grand_total_cart)), 0.021);
+        assertEquals(total, num(view(R.id.total_btn_txt)), 0.021);
         click(view(R.id.btn_continu_checkout));
         AppRun.waitFor(() -> orders().length() == 2);
+        assertEquals(total, sentOrder().getDouble("total"), 0.021);
         for (int i = 0; i < 2; i++) {
             JSONObject o = orders().getJSONObject(i), g = o.getJSONObject("GroceryOrder");
             JSONObject line = o.getJSONArray("GroceryOrderStoreProduct").getJSONObject(0);
-            JSONObject p = record("products", "title", i == 0 ? "Red Apples" : "Tomatoes");
+            JSONObject p = where("products", "title", i == 0 ? "Red Apples" : "Tomatoes").get(0);
             assertEquals(p.getString("id"), line.getString("product_id"));
             assertEquals(i == 0 ? "2" : "1", line.getString("product_quantity"));
             assertEquals(price(p) * (i == 0 ? 2 : 1), Double.parseDouble(g.getString("total")), 0.001);
             assertEquals(fees[i], Double.parseDouble(g.getString("delivery_fee")), 0.001);
             assertEquals((i == 0 ? store : 0) + order, Double.parseDouble(g.getString("discount")), 0.001);
-            assertEquals(i == 0 ? record("store_coupons", "coupon_code", "GREEN15").getString("id") : "", g.getString("store_coupon_id"));
-            assertEquals(record("coupons", "coupon_code", "WELCOME10").getString("id"), g.getString("coupon_id"));
+            assertEquals(i == 0 ? where("store_coupons", "coupon_code", "GREEN15").get(0).getString("id") : "",
+                    g.getString("store_coupon_id"));
+            assertEquals(where("coupons", "coupon_code", "WELCOME10").get(0).getString("id"), g.getString("coupon_id"));
             assertEquals(address.getString("id"), g.getString("delivery_address_id"));
             assertEquals("1", g.getString("payment_id"));
         }
@@ -199,6 +208,8 @@ public class CartTest {
         JSONObject g = orders().getJSONObject(0).getJSONObject("GroceryOrder");
         assertEquals(address.getString("id"), g.getString("delivery_address_id"));
         assertEquals(price("Tomatoes"), Double.parseDouble(g.getString("total")), 0.001);
+        // the stand-in holds the order before its answer reaches the app, which then starts the 5 s timer
+        AppRun.waitFor(() -> AppRun.field(checkout, "maxHandler") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("success", result[0].getString("succesfull"));
     }
@@ -227,12 +238,8 @@ public class CartTest {
     /** Taps Add on the default store page's featured products with these titles, then opens the cart tab. */
     void openCart(String... titles) {
         for (String title : titles) {
-            for (View button : AppRun.all(activity.getWindow().getDecorView(), R.id.btn_add_to_cart_feature)) {
-                if (!byText(row(button), R.id.tv_product_name, title).isEmpty()) {
-                    click(button);
-                    break;
-                }
-            }
+            click(innerRow(activity.getWindow().getDecorView(), R.id.rc_home_feature_product, R.id.tv_product_name, title)
+                    .findViewById(R.id.btn_add_to_cart_feature));
         }
         HomeF.tabLayout.getTabAt(2).select();
         cart = find(activity.getSupportFragmentManager(), YourCartF.class);
@@ -258,21 +265,21 @@ public class CartTest {
     int storeCoupon(String code) throws Exception {
         click(view(R.id.discount_cart));
         answer(R.id.et_add_promo, code);
-        JSONObject c = record("store_coupons", "coupon_code", code);
-        if (c != null) {
-            AppRun.waitFor(() -> text(view(R.id.discount_cart)).equals(c.optString("discount") + "%"));
+        List<JSONObject> c = where("store_coupons", "coupon_code", code);
+        if (!c.isEmpty()) {
+            AppRun.waitFor(() -> text(view(R.id.discount_cart)).equals(c.get(0).optString("discount") + "%"));
         }
-        return c == null ? 0 : c.getInt("discount");
+        return c.isEmpty() ? 0 : c.get(0).getInt("discount");
     }
 
     int orderCoupon(String code) throws Exception {
         ((TextView) view(R.id.et_coupon_cart)).setText(code);
         click(view(R.id.btn_add_coupon));
-        JSONObject c = record("coupons", "coupon_code", code);
-        if (c != null) {
-            AppRun.waitFor(() -> text(last(R.id.discount_cart_main)).equals(c.optString("discount")));
+        List<JSONObject> c = where("coupons", "coupon_code", code);
+        if (!c.isEmpty()) {
+            AppRun.waitFor(() -> text(last(R.id.discount_cart_main)).equals(c.get(0).optString("discount")));
         }
-        return c == null ? 0 : c.getInt("discount");
+        return c.isEmpty() ? 0 : c.get(0).getInt("discount");
     }
 
     void answer(int field, String value) {
@@ -300,8 +307,9 @@ public class CartTest {
         return views.get(views.size() - 1);
     }
 
+    /** The cart's row of this product; null when the cart lists none. */
     View product(String title) {
-        return row(byText(cart.getView(), R.id.tv_title, title).get(0));
+        return innerRow(cart.getView(), R.id.rc_your_cart, R.id.tv_title, title);
     }
 
     double storeNum(String storeId, int id) throws Exception {
@@ -309,7 +317,13 @@ public class CartTest {
     }
 
     View storeRow(String storeId) throws Exception {
-        return row(byText(cart.getView(), R.id.tv_title, record("stores", "id", storeId).getString("name")).get(0));
+        String name = where("stores", "id", storeId).get(0).getString("name");
+        for (View row : rows(cart.getView(), R.id.rc_your_cart)) {
+            if (text(row, R.id.tv_title).equals(name)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row of store " + storeId);
     }
 
     boolean snackbar(int message) {
@@ -322,12 +336,16 @@ public class CartTest {
         return out;
     }
 
-    static View row(View v) {
-        return v.getParent() instanceof RecyclerView ? v : row((View) v.getParent());
-    }
-
-    static String text(View v) {
-        return ((TextView) v).getText().toString();
+    /** The row of a store or section list's inner product list whose titleId view reads title; null when none does. */
+    static View innerRow(View root, int outerId, int titleId, String title) {
+        for (View outer : rows(root, outerId)) {
+            for (View row : rows(outer, R.id.rc_inner_daily_deals)) {
+                if (text(row, titleId).equals(title)) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     static double num(View v) {
@@ -335,7 +353,7 @@ public class CartTest {
     }
 
     static double price(String title) throws Exception {
-        return price(record("products", "title", title));
+        return price(where("products", "title", title).get(0));
     }
 
     static double price(JSONObject p) throws Exception {
@@ -352,17 +370,16 @@ public class CartTest {
         return null;
     }
 
-    static JSONObject record(String list, String key, String value) throws Exception {
-        JSONArray items = BackendStandIn.state().getJSONArray(list);
-        for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).getString(key).equalsIgnoreCase(value)) {
-                return items.getJSONObject(i);
-            }
-        }
-        return null;
-    }
-
     static JSONArray orders() {
         return BackendStandIn.state().optJSONArray("orders");
+    }
+
+    /** The last order request the cart sent, as it logs it (the stand-in keeps each store's part, not the whole). */
+    static JSONObject sentOrder() throws Exception {
+        String sent = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GoGrab_")) {
+            sent = item.msg.startsWith("reposne at log : ") ? item.msg.substring(item.msg.indexOf('{')) : sent;
+        }
+        return new JSONObject(sent);
     }
 }

@@ -1,6 +1,10 @@
 package com.dradetra.gograb.grocery;
 
+import static com.dradetra.gograbapp.AppRun.rows;
+import static com.dradetra.gograbapp.AppRun.text;
+import static com.dradetra.gograbapp.AppRun.where;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -31,7 +34,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +51,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** Issue 11: order history, order detail, tracking and the totals of orders placed through the cart. */
+/** Order history, order detail, tracking and the totals of orders placed through the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     private FragmentActivity activity;
@@ -63,7 +65,7 @@ public class OrdersTest {
         activity = (FragmentActivity) AppRun.launch(null).get();
     }
 
-    /** Job 1: the three tabs list the user's orders by status. */
+    /** The three tabs list the user's orders by status. */
     @Test
     public void historyTabsListOrdersByStatus() throws Exception {
         String id = placeOrder(null, null);
@@ -77,11 +79,15 @@ public class OrdersTest {
         assertEquals(List.of(id), shown(CompleteOrderF.class));
     }
 
-    /** Job 2: the detail shows the order the stand-in holds; delivery info toggles; contact store opens its chat. */
+    /**
+     * The detail shows the order the stand-in holds; the delivery info is shown at first and each tap on its header
+     * hides or shows it; contact store opens the store's chat.
+     */
     @Test
     public void detailShowsOrderAndContactsStore() throws Exception {
         String id = placeOrder("Ring twice", null);
-        JSONObject placed = state("orders", 0), store = find("stores", placed.getJSONObject("GroceryOrder").getString("store_id"));
+        JSONObject placed = state("orders", 0);
+        JSONObject store = where("stores", "id", placed.getJSONObject("GroceryOrder").getString("store_id")).get(0);
         openHistory();
         View detail = openDetail(PendingOrderF.class);
         RecyclerView products = detail.findViewById(R.id.recylerview);
@@ -92,11 +98,13 @@ public class OrdersTest {
         assertEquals(store.getString("name"), text(detail, R.id.order_store_name));
         assertEquals(state("addresses", 0).getString("street"), text(detail, R.id.order_user_address_tv));
         assertEquals("Ring twice", text(detail, R.id.order_note));
-        View info = detail.findViewById(R.id.info_rlt);
+        View info = detail.findViewById(R.id.info_rlt), address = detail.findViewById(R.id.order_user_address_tv);
+        assertTrue(info.isShown() && address.isShown());
         detail.findViewById(R.id.delievry_info_div).performClick();
         assertEquals(View.GONE, info.getVisibility());
+        assertFalse(address.isShown());
         detail.findViewById(R.id.delievry_info_div).performClick();
-        assertEquals(View.VISIBLE, info.getVisibility());
+        assertTrue(info.isShown() && address.isShown());
 
         detail.findViewById(R.id.contact_store_btn).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();
@@ -106,7 +114,10 @@ public class OrdersTest {
                         chat.getStringExtra("store_name"), chat.getStringExtra("order_id"), chat.getStringExtra("type")));
     }
 
-    /** Job 3: tracking shows the rider, the route and its distance; a push refreshes it; chat opens the rider chat. */
+    /**
+     * Tracking shows the rider, the route and its distance, and ticks the rider's stages as they come (a push or an
+     * "Active" broadcast refreshes it); after pickup the route starts at the rider; chat opens the rider chat.
+     */
     @Test
     public void trackOrderShowsRiderAndRouteAndRefreshesOnPush() throws Exception {
         String id = placeOrder(null, null);
@@ -117,21 +128,25 @@ public class OrdersTest {
         detail.findViewById(R.id.track_order_btn).performClick();
         TrackOrderA track = Robolectric.buildActivity(TrackOrderA.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         AppRun.waitFor(() -> text(track, R.id.tv_rider_name).length() > 0);
-        JSONObject rider = find("riders", state("orders", 0).getJSONObject("RiderOrder").getString("rider_id"));
+        JSONObject rider = where("riders", "id", state("orders", 0).getJSONObject("RiderOrder").getString("rider_id")).get(0);
         JSONObject vehicle = rider.getJSONObject("Vehicle");
         assertEquals(List.of(rider.getString("first_name") + " " + rider.getString("last_name"),
                         vehicle.getString("make") + " " + vehicle.getString("model"), vehicle.getString("license_plate"),
                         track.getString(rider.getString("online").equals("1") ? R.string.online : R.string.offline)),
                 List.of(text(track, R.id.tv_rider_name), text(track, R.id.tv_vehicle_name), text(track, R.id.tv_vehical_num),
                         text(track, R.id.tv_online_status)));
+        assertEquals("cp---", ticks(track));
         LatLng drop = latLng(state("addresses", 0));
-        assertRoute(track, drop, latLng(find("stores", "1").getJSONObject("StoreLocation")));
+        assertRoute(track, drop, latLng(where("stores", "id", "1").get(0).getJSONObject("StoreLocation")));
+        stage(track, id, "on_the_way_to_pickup", "ccp--");
 
         BackendStandIn.setOrderStatus(id, "pickup_datetime");
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("gograb@fcm")
                 .addData("title", "new order request").addData("body", "Picked up").addData("type", "order").build());
         AppRun.waitFor(() -> ticks(track).equals("cccp-"));
         assertRoute(track, drop, latLng(rider));
+        stage(track, id, "on_the_way_to_dropoff", "ccccp");
+        stage(track, id, "delivered", "ccccc");
 
         track.findViewById(R.id.rl_chat).performClick();
         Intent chat = shadowOf(track).getNextStartedActivity();
@@ -140,13 +155,13 @@ public class OrdersTest {
         assertEquals("rider_user_chat", chat.getStringExtra("type"));
     }
 
-    /** Job 4: the list shows the total the cart placed the order with (coupon included); the detail adds the tax. */
+    /** The list shows the total the cart placed the order with (coupon included); the detail adds the tax. */
     @Test
     public void listAndDetailShowTheAmountsPlaced() throws Exception {
         placeOrder(null, "WELCOME10");
         JSONObject order = state("orders", 0).getJSONObject("GroceryOrder");
         openHistory();
-        View row = ((RecyclerView) page(PendingOrderF.class).findViewById(R.id.rc_order_history)).getChildAt(0);
+        View row = rows(page(PendingOrderF.class), R.id.rc_order_history).get(0);
         assertEquals(cartTotal, text(row, R.id.total_price_tv));
         View detail = openDetail(PendingOrderF.class);
         double sub = order.getDouble("total");
@@ -174,21 +189,6 @@ public class OrdersTest {
         selectTab(2);
         assertEquals(List.of(id), shown(CompleteOrderF.class));
         assertEquals(View.GONE, completed.findViewById(R.id.layout_empty_fav).getVisibility());
-    }
-
-    /** Each rider stage ticks the steps before it and marks the next one in progress. */
-    @Test
-    public void stepTicksFollowOrderTimes() throws Exception {
-        String id = placeOrder(null, null);
-        BackendStandIn.setOrderStatus(id, "active");
-        TrackOrderA track = track(id);
-        AppRun.waitFor(() -> ticks(track).equals("cp---"));
-        for (String[] step : new String[][]{{"on_the_way_to_pickup", "ccp--"}, {"pickup_datetime", "cccp-"},
-                {"on_the_way_to_dropoff", "ccccp"}, {"delivered", "ccccc"}}) {
-            BackendStandIn.setOrderStatus(id, step[0]);
-            activity.sendBroadcast(new Intent("Active"));
-            AppRun.waitFor(() -> ticks(track).equals(step[1]));
-        }
     }
 
     /** Tracking an order no rider has taken yet: the 201 answer shows "try again". */
@@ -231,15 +231,6 @@ public class OrdersTest {
 
     private static JSONObject state(String list, int i) throws Exception {
         return BackendStandIn.state().getJSONArray(list).getJSONObject(i);
-    }
-
-    private static JSONObject find(String list, String id) throws Exception {
-        JSONArray items = BackendStandIn.state().getJSONArray(list);
-        for (int i = 0; ; i++) {
-            if (items.getJSONObject(i).getString("id").equals(id)) {
-                return items.getJSONObject(i);
-            }
-        }
     }
 
     private static LatLng latLng(JSONObject o) throws Exception {
@@ -285,18 +276,16 @@ public class OrdersTest {
 
     /** The order ids a page shows. */
     private List<String> shown(Class<? extends Fragment> type) {
-        View page = page(type);
         List<String> ids = new ArrayList<>();
-        RecyclerView list = page.findViewById(R.id.rc_order_history);
-        for (int i = 0; page.findViewById(R.id.linearLayout).getVisibility() == View.VISIBLE && i < list.getChildCount(); i++) {
-            ids.add(text(list.getChildAt(i), R.id.order_id_txt));
+        for (View row : rows(page(type), R.id.rc_order_history)) {
+            ids.add(text(row, R.id.order_id_txt));
         }
         return ids;
     }
 
     /** Taps a page's first order and returns the detail screen. */
     private View openDetail(Class<? extends Fragment> type) {
-        ((RecyclerView) page(type).findViewById(R.id.rc_order_history)).getChildAt(0).findViewById(R.id.order_detail_main_d).performClick();
+        rows(page(type), R.id.rc_order_history).get(0).findViewById(R.id.order_detail_main_d).performClick();
         later();
         return activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment).getView();
     }
@@ -322,6 +311,13 @@ public class OrdersTest {
         return out;
     }
 
+    /** Moves the order to a rider stage, sends the "Active" broadcast a push sends and waits for the ticks. */
+    private static void stage(TrackOrderA track, String orderId, String status, String want) {
+        BackendStandIn.setOrderStatus(orderId, status);
+        track.sendBroadcast(new Intent("Active"));
+        AppRun.waitFor(() -> ticks(track).equals(want));
+    }
+
     /** The five steps: c ticked, p in progress, - to come. */
     private static String ticks(Activity track) {
         StringBuilder out = new StringBuilder();
@@ -332,11 +328,6 @@ public class OrdersTest {
             out.append(res == R.drawable.ic_check_color ? 'c' : res == R.drawable.ic_processing ? 'p' : '-');
         }
         return out.toString();
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 
 }
