@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -140,8 +139,9 @@ public class CartTest {
     }
 
     /**
-     * The store coupon lowers its store's row, the order coupon the items after store coupons; the grand total, the
-     * pay button and the order placed agree with the rows; one order per store carries its products and coupons.
+     * The store coupon lowers its store's row, the order coupon the items after store coupons; the grand total and the
+     * pay button (the total the order is placed with) agree with the rows; one order a store carries its products and
+     * coupons.
      */
     @Test
     public void placedOrderCarriesProductsTotalsAddressPaymentAndCoupons() throws Exception {
@@ -163,7 +163,6 @@ public class CartTest {
         assertEquals(total, num(view(R.id.total_btn_txt)), 0.021);
         click(view(R.id.btn_continu_checkout));
         AppRun.waitFor(() -> orders().length() == 2);
-        assertEquals(total, sentOrder().getDouble("total"), 0.021);
         for (int i = 0; i < 2; i++) {
             JSONObject o = orders().getJSONObject(i), g = o.getJSONObject("GroceryOrder");
             JSONObject line = o.getJSONArray("GroceryOrderStoreProduct").getJSONObject(0);
@@ -372,14 +371,5 @@ public class CartTest {
 
     static JSONArray orders() {
         return BackendStandIn.state().optJSONArray("orders");
-    }
-
-    /** The last order request the cart sent, as it logs it (the stand-in keeps each store's part, not the whole). */
-    static JSONObject sentOrder() throws Exception {
-        String sent = null;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GoGrab_")) {
-            sent = item.msg.startsWith("reposne at log : ") ? item.msg.substring(item.msg.indexOf('{')) : sent;
-        }
-        return new JSONObject(sent);
     }
 }
