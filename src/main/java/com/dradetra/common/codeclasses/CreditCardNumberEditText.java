@@ -8,15 +8,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.dradetra.common.Interface.CreditCardNumberListener;
-
 /**
- * Card number field: keeps the digits in groups of four ("4242 4242 4242 4242") and reports the
- * grouped number with the brand after each change.
+ * Card number field: keeps the digits in groups of four ("4242 4242 4242 4242").
  */
 public class CreditCardNumberEditText extends AppCompatEditText {
-    private CreditCardNumberListener listener;
-
     public CreditCardNumberEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Digits and the grouping spaces; a plain number field would filter the spaces out again.
@@ -43,17 +38,9 @@ public class CreditCardNumberEditText extends AppCompatEditText {
                 // Rewriting the text calls this watcher again; it stops once the text is grouped.
                 if (!grouped.toString().equals(s.toString())) {
                     s.replace(0, s.length(), grouped);
-                    return;
-                }
-                if (listener != null) {
-                    listener.onChanged(grouped.toString(), CreditCardBrand.of(digits));
                 }
             }
         });
-    }
-
-    public void setCreditCardNumberListener(CreditCardNumberListener listener) {
-        this.listener = listener;
     }
 
     /** The number without its grouping, digits only. */

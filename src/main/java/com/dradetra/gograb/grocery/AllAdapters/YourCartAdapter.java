@@ -115,17 +115,18 @@ public class YourCartAdapter extends RecyclerView.Adapter<YourCartAdapter.Custom
 
     }
 
+    /** A store coupon's percentage; 0 when the store has none (null, "" or "null"). */
+    public static double couponPercentage(String stDiscount) {
+        return stDiscount == null || stDiscount.equals("") || stDiscount.equals("null") ? 0 : Double.parseDouble(stDiscount);
+    }
+
     // subtotal plus shipping minus the percentage discount, each rounded
     public Double calculateTotalSum(String stDiscount, String subTotal, String shippingFee){
 
         // Double.parseDouble throws on null or non-numeric input; only the discount is checked
         // before parsing.
         sum = Double.parseDouble(subTotal);
-        if(stDiscount == null || stDiscount.equals("") || stDiscount.equals("null")){
-             dicountPercentage= 0.0;
-        }else {
-             dicountPercentage= Double.parseDouble(stDiscount);
-        }
+        dicountPercentage = couponPercentage(stDiscount);
         deliveryFee = Double.parseDouble(shippingFee);
 
         // The discount is a percentage of the subtotal only, not of shipping. For example, a

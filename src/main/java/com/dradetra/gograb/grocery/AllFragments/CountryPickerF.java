@@ -147,10 +147,6 @@ public class CountryPickerF extends RootFragment implements View.OnClickListener
             selectedCountryId = countryModel.countryId;
             selectedCountryCode = countryModel.countryCode;
 
-            // postion is the row in the shown, possibly filtered, list; the full list keeps its own order
-            int inFullList = countryModelList.indexOf(countryModel);
-            countryModelList.remove(inFullList);
-            countryModelList.add(inFullList, countryModel);
             countryAdapter.notifyItemChanged(postion);
 
             countryAdapter.notifyDataSetChanged();

@@ -250,7 +250,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                             Double storeDistance = storeDistance();
 
                             // as the store's row shows it: after the store coupon's percentage
-                            double storeCoupon = discountPerStore.matches("[\\d.]+") ? Double.parseDouble(discountPerStore) : 0;
+                            double storeCoupon = YourCartAdapter.couponPercentage(discountPerStore);
                             grandTotal.add(storeTotal - Functions.roundoffDecimal(storeTotal * storeCoupon / 100));
 
                             if (productModelClasses != null && !productModelClasses.isEmpty()) {
