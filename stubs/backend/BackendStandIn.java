@@ -359,7 +359,8 @@ public final class BackendStandIn {
                 }
             }
         }
-        // the order coupon takes its percentage off every store's subtotal, on top of the store's own coupon
+        // the order coupon takes its percentage off what is left after the store's own coupon, as the cart does, so one
+        // order's discount is the single percentage 100 - (100 - store %) * (100 - order %) / 100
         JSONObject coupon = find("coupons", r.optString("coupon_id"));
         JSONArray placed = new JSONArray();
         for (int i = 0; i < stores.length(); i++) {
@@ -367,7 +368,7 @@ public final class BackendStandIn {
             JSONObject store = find("stores", s.getString("store_id").replaceAll("\\D+", ""));
             String discount = numeric(s.optString("discount"));
             if (coupon != null) {
-                discount = String.valueOf(Double.parseDouble(discount) + coupon.getDouble("discount"));
+                discount = String.valueOf(100 - (100 - Double.parseDouble(discount)) * (100 - coupon.getDouble("discount")) / 100);
             }
             String id = nextId();
             JSONObject grocery = new JSONObject().put("id", id).put("user_id", uid).put("store_id", store.getString("id"))

@@ -171,7 +171,7 @@ public class CartTest {
             assertEquals(i == 0 ? "2" : "1", line.getString("product_quantity"));
             assertEquals(price(p) * (i == 0 ? 2 : 1), Double.parseDouble(g.getString("total")), 0.001);
             assertEquals(fees[i], Double.parseDouble(g.getString("delivery_fee")), 0.001);
-            assertEquals((i == 0 ? store : 0) + order, Double.parseDouble(g.getString("discount")), 0.001);
+            assertEquals(100 - (100 - (i == 0 ? store : 0)) * (100 - order) / 100.0, Double.parseDouble(g.getString("discount")), 0.001);
             assertEquals(i == 0 ? where("store_coupons", "coupon_code", "GREEN15").get(0).getString("id") : "",
                     g.getString("store_coupon_id"));
             assertEquals(where("coupons", "coupon_code", "WELCOME10").get(0).getString("id"), g.getString("coupon_id"));

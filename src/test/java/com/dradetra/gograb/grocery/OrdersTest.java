@@ -68,7 +68,7 @@ public class OrdersTest {
     /** The three tabs list the user's orders by status. */
     @Test
     public void historyTabsListOrdersByStatus() throws Exception {
-        String id = placeOrder(null, null);
+        String id = placeOrder(null, null, null);
         openHistory();
         assertEquals(List.of(id), shown(PendingOrderF.class));
         BackendStandIn.setOrderStatus(id, "active");
@@ -85,7 +85,7 @@ public class OrdersTest {
      */
     @Test
     public void detailShowsOrderAndContactsStore() throws Exception {
-        String id = placeOrder("Ring twice", null);
+        String id = placeOrder("Ring twice", null, null);
         JSONObject placed = state("orders", 0);
         JSONObject store = where("stores", "id", placed.getJSONObject("GroceryOrder").getString("store_id")).get(0);
         openHistory();
@@ -120,7 +120,7 @@ public class OrdersTest {
      */
     @Test
     public void trackOrderShowsRiderAndRouteAndRefreshesOnPush() throws Exception {
-        String id = placeOrder(null, null);
+        String id = placeOrder(null, null, null);
         BackendStandIn.setOrderStatus(id, "active");
         openHistory();
         selectTab(1);
@@ -155,10 +155,10 @@ public class OrdersTest {
         assertEquals("rider_user_chat", chat.getStringExtra("type"));
     }
 
-    /** The list shows the total the cart placed the order with (coupon included); the detail adds the tax. */
+    /** The list shows the total the cart placed the order with (store and order coupons included); the detail adds the tax. */
     @Test
     public void listAndDetailShowTheAmountsPlaced() throws Exception {
-        placeOrder(null, "WELCOME10");
+        placeOrder(null, "GREEN15", "WELCOME10");
         JSONObject order = state("orders", 0).getJSONObject("GroceryOrder");
         openHistory();
         View row = rows(page(PendingOrderF.class), R.id.rc_order_history).get(0);
@@ -172,7 +172,7 @@ public class OrdersTest {
     /** An empty tab shows its empty view; pull to refresh reloads; the empty view goes when orders come. */
     @Test
     public void emptyViewAndPullToRefresh() throws Exception {
-        String id = placeOrder(null, null);
+        String id = placeOrder(null, null, null);
         openHistory();
         selectTab(2);
         View completed = page(CompleteOrderF.class);
@@ -194,13 +194,16 @@ public class OrdersTest {
     /** Tracking an order no rider has taken yet: the 201 answer shows "try again". */
     @Test
     public void trackingWithoutRiderShowsTryAgain() throws Exception {
-        TrackOrderA track = track(placeOrder(null, null));
+        TrackOrderA track = track(placeOrder(null, null, null));
         AppRun.waitFor(() -> track.getString(R.string.try_again).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(track, R.id.tv_rider_name));
     }
 
-    /** Adds the first featured product, picks an address (saved through the app's API) and places the order; its id. */
-    private String placeOrder(String note, String coupon) throws Exception {
+    /**
+     * Adds the first featured product, picks an address (saved through the app's API), enters the coupons given and places
+     * the order; its id.
+     */
+    private String placeOrder(String note, String storeCoupon, String coupon) throws Exception {
         AppRun.waitFor(() -> activity.findViewById(R.id.btn_add_to_cart_feature) != null);
         AppRun.addAddress("12 Canal Road", "Lahore", "31.5300", "74.3500");
         activity.findViewById(R.id.btn_add_to_cart_feature).performClick();
@@ -218,6 +221,14 @@ public class OrdersTest {
         AppRun.waitFor(() -> activity.findViewById(R.id.address_rlt) != null);
         activity.findViewById(R.id.address_rlt).performClick();
         AppRun.settle();
+        if (storeCoupon != null) {
+            activity.findViewById(R.id.discount_cart).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_add_promo)).setText(storeCoupon);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            String shown = where("store_coupons", "coupon_code", storeCoupon).get(0).getString("discount") + "%";
+            AppRun.waitFor(() -> text(activity, R.id.discount_cart).equals(shown));
+        }
         if (coupon != null) {
             ((EditText) activity.findViewById(R.id.et_coupon_cart)).setText(coupon);
             activity.findViewById(R.id.btn_add_coupon).performClick();
