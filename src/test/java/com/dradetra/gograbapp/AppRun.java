@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradetra.gograb.grocery.API.Singleton;
@@ -26,6 +27,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -98,6 +100,14 @@ public final class AppRun {
             }
             pause(20);
         }
+    }
+
+    /** Types a value into a field of the dialog shown last and presses its positive button. */
+    public static void answer(int field, String value) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(field)).setText(value);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
     }
 
     /** Lets the network answers and the work they post finish (runs the main looper for about a second). */

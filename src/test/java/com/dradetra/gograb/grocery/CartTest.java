@@ -1,5 +1,6 @@
 package com.dradetra.gograb.grocery;
 
+import static com.dradetra.gograbapp.AppRun.answer;
 import static com.dradetra.gograbapp.AppRun.rows;
 import static com.dradetra.gograbapp.AppRun.text;
 import static com.dradetra.gograbapp.AppRun.where;
@@ -279,12 +280,6 @@ public class CartTest {
             AppRun.waitFor(() -> text(last(R.id.discount_cart_main)).equals(c.get(0).optString("discount")));
         }
         return c.isEmpty() ? 0 : c.get(0).getInt("discount");
-    }
-
-    void answer(int field, String value) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(field)).setText(value);
-        answerYes();
     }
 
     void answerYes() {

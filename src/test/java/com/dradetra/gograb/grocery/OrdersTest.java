@@ -1,5 +1,6 @@
 package com.dradetra.gograb.grocery;
 
+import static com.dradetra.gograbapp.AppRun.answer;
 import static com.dradetra.gograbapp.AppRun.rows;
 import static com.dradetra.gograbapp.AppRun.text;
 import static com.dradetra.gograbapp.AppRun.where;
@@ -9,14 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -212,10 +210,7 @@ public class OrdersTest {
         AppRun.waitFor(() -> activity.findViewById(R.id.seller_note_div) != null);
         if (note != null) {
             activity.findViewById(R.id.seller_note_div).performClick();
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.et_add_note)).setText(note);
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            AppRun.settle();
+            answer(R.id.et_add_note, note);
         }
         activity.findViewById(R.id.tv_address_change).performClick();
         AppRun.waitFor(() -> activity.findViewById(R.id.address_rlt) != null);
@@ -223,9 +218,7 @@ public class OrdersTest {
         AppRun.settle();
         if (storeCoupon != null) {
             activity.findViewById(R.id.discount_cart).performClick();
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.et_add_promo)).setText(storeCoupon);
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            answer(R.id.et_add_promo, storeCoupon);
             String shown = where("store_coupons", "coupon_code", storeCoupon).get(0).getString("discount") + "%";
             AppRun.waitFor(() -> text(activity, R.id.discount_cart).equals(shown));
         }
