@@ -27,7 +27,7 @@ public class Singleton {
      */
     public static ApiInterface getRetrofitReport( final Context context ) {
         if (reportApiInterface == null) {
-            reportApiInterface = ApiClient.getRetrofit(context, "http://backend.example/portal/crash/", "YOUR_API_KEY").create(ApiInterface.class);
+            reportApiInterface = ApiClient.getRetrofit(context, "https://backend.example/portal/crash/", "YOUR_API_KEY").create(ApiInterface.class);
         }
         return reportApiInterface;
     }
