@@ -27,7 +27,7 @@ public class Singleton {
     public static ApiInterface getRetrofitReport(Context context) {
         if (reportApiInterface == null) {
             reportApiInterface = ApiClient
-                    .getRetrofit(context, "http://backend.example/employee_portal/crash/", "YOUR_API_KEY")
+                    .getRetrofit(context, "https://backend.example/employee_portal/crash/", "YOUR_API_KEY")
                     .create(ApiInterface.class);
         }
         return reportApiInterface;
