@@ -59,13 +59,13 @@ public class AddressBookAdapter extends RecyclerView.Adapter<AddressBookAdapter.
     @Override
     public void onBindViewHolder(CustomViewHolder holder, final int position) {
         // The name comes from the stored session, not from the address, so every row shows the
-        // same name. The parts are joined with no space, e.g. "Ann" and "Lee" give "AnnLee"; a
-        // missing part becomes the text "null".
+        // same name. The parts are joined with a space, e.g. "Ann" and "Lee" give "Ann Lee"; a
+        // missing part is left out.
         sessionManager = new SessionManager(context);
         HashMap<String, String> user = sessionManager.getUserDetails();
         String fname = user.get("first_name");
         String lname = user.get("last_name");
-        String fullname = fname + lname;
+        String fullname = ((fname != null ? fname : "") + " " + (lname != null ? lname : "")).trim();
 
         AddressBoookModel getDataAdapter1 = addressBoookModelClassArrayList.get(position);
 
