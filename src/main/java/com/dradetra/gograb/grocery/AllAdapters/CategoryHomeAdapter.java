@@ -54,7 +54,7 @@ public class CategoryHomeAdapter extends RecyclerView.Adapter<CategoryHomeAdapte
 
         String imageurl = filterModelClass.getImage();
 
-        // With a null image nothing is set, so the view keeps whatever it showed before.
+        // With a null image the view is cleared, so a recycled tile shows no earlier image.
         if (imageurl != null) {
 
             String finalurl = "https://apps.example/shop/" + imageurl;
@@ -63,6 +63,8 @@ public class CategoryHomeAdapter extends RecyclerView.Adapter<CategoryHomeAdapte
 
             holder.ivItemImage.setImageURI(uri);
 
+        } else {
+            holder.ivItemImage.setImageURI((Uri) null);
         }
 
         holder.bind(position, filterModelClass, adapterClicklistener);
