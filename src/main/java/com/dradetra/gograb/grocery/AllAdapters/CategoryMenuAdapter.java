@@ -46,6 +46,8 @@ public class CategoryMenuAdapter extends RecyclerView.Adapter<CategoryMenuAdapte
         holder.tvName.setText(model.getName());
         if (model.getImage() != null) {
             holder.ivItemImage.setImageURI(Uri.parse("https://apps.example/shop/" + model.getImage()));
+        } else {
+            holder.ivItemImage.setImageURI((Uri) null);
         }
         holder.itemView.setOnClickListener(view -> adapterClickListener.onItemClick(position, model, view));
     }
