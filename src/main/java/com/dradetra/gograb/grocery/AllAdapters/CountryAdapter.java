@@ -100,10 +100,11 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CountryModel> result;
                 if (charString.isEmpty()) {
 
                     // a copy, so the full list is never cleared when both point to it
-                    tempModellist = new ArrayList<>(datalist);
+                    result = new ArrayList<>(datalist);
 
                 } else {
 
@@ -116,18 +117,18 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
                         }
                     }
 
-                    tempModellist = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = tempModellist;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // performFiltering runs on a worker thread and has already assigned tempModellist
-                // there. Here it is assigned again on the UI thread before the refresh.
+                // performFiltering runs on a worker thread and only builds the result list there.
+                // tempModellist is assigned here on the UI thread before the refresh.
                 tempModellist = (List<CountryModel>) filterResults.values;
                 notifyDataSetChanged();
             }
