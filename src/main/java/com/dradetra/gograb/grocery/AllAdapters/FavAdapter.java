@@ -118,6 +118,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FilterViewHolder
         SimpleDraweeView ivItemImage;
         RelativeLayout productRlt;
         Button btnAddToCartFeature;
+        CharSequence addToCartText;
 
 
         public FilterViewHolder(View itemView) {
@@ -131,6 +132,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FilterViewHolder
             tvOff = itemView.findViewById(R.id.tv_off);
             currentPrice = itemView.findViewById(R.id.tv_current_price);
             btnAddToCartFeature = itemView.findViewById(R.id.btn_add_to_cart_feature);
+            addToCartText = btnAddToCartFeature.getText();
             // Strike-through is set once per holder, since this view only ever shows the old
             // price.
             tvProductOldPrice.setPaintFlags(tvProductOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -138,6 +140,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FilterViewHolder
 
         public void bind(final int pos, final ProductModel item, final AdapterClickListener onClickListner) {
 
+            btnAddToCartFeature.setText(addToCartText);
             btnAddToCartFeature.setOnClickListener(view -> {
 
                 onClickListner.onItemClick(pos, item, view);
