@@ -150,6 +150,7 @@ public class FeatureHomeAdapter extends RecyclerView.Adapter<FeatureHomeAdapter.
             } else {
                 holder.tvCurrentPrice.setText(currencySymbol+sale_price);
                 holder.tvProductOldPrice.setText(currencySymbol+model.getPrice());
+                holder.tvProductOldPrice.setVisibility(View.VISIBLE);
             }
             arrayList = mArrayList.get(position).getImgUrl();
             // A null or empty image list only logs the count and sets no image.
@@ -181,6 +182,7 @@ public class FeatureHomeAdapter extends RecyclerView.Adapter<FeatureHomeAdapter.
             SimpleDraweeView thumbnailProductFeature;
             TextView tvProductName, tvProductOldPrice, tvDiscount, tvCurrentPrice,tvSize;
             Button btnAddToCartFeature;
+            CharSequence addToCartLabel;
             RelativeLayout productRlt;
 
             public FilterViewHolder(View itemView) {
@@ -194,6 +196,7 @@ public class FeatureHomeAdapter extends RecyclerView.Adapter<FeatureHomeAdapter.
                 tvDiscount = (TextView) itemView.findViewById(R.id.tv_off);
                 productRlt = (RelativeLayout) itemView.findViewById(R.id.product_rlt);
                 btnAddToCartFeature = (Button) itemView.findViewById(R.id.btn_add_to_cart_feature);
+                addToCartLabel = btnAddToCartFeature.getText();
                 // Set once per holder because the old price is always drawn crossed out.
                 tvProductOldPrice.setPaintFlags(tvProductOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
@@ -203,6 +206,7 @@ public class FeatureHomeAdapter extends RecyclerView.Adapter<FeatureHomeAdapter.
              * position. The receiver tells them apart by the view passed.
              */
             public void bind(final int pos, final ArrayList<ProductModel>datalist, FeatureHomeAdapter.OnItemClickListener listener) {
+                btnAddToCartFeature.setText(addToCartLabel);
                 productRlt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
