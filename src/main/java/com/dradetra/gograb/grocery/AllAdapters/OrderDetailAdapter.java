@@ -57,6 +57,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
             String Url= "https://media.example/store/"+ model.getOrderProductImage();
             Uri uri=Uri.parse(Url);
             holder.orderImage.setImageURI(uri);
+        } else {
+            holder.orderImage.setImageURI((Uri) null);
         }
         holder.orderDetailPrice.setText(currencySymbol+model.getOrderPrice());
         holder.orderDetailTitle.setText(model.getOrderProductTitle());
