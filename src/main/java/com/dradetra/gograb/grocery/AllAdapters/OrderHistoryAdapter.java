@@ -58,6 +58,8 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
             String Url = "https://media.example/store/"+model.getOrderProductImage();
             Uri uri = Uri.parse(Url);
             holder.orderImg.setImageURI(uri);
+        } else {
+            holder.orderImg.setImageURI((Uri) null);
         }
         holder.orderid.setText(model.getOrderId());
         holder.orderDateTxt.setText(model.getOrderCreated());
@@ -77,6 +79,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         if (model.getOrderLength()!=null && model.getOrderLength().equals("1")) {
             holder.seeMoreTxt.setVisibility(View.GONE);
         } else if (model.getOrderLength()!=null){
+            holder.seeMoreTxt.setVisibility(View.VISIBLE);
             int count = Integer.parseInt(model.getOrderLength()) - 1;
             if (count > 0) {
                 holder.seeMoreTxt.setText(String.valueOf(count) + " " + context.getString(R.string.more));
