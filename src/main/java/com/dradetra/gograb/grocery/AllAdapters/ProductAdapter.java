@@ -88,6 +88,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.FilterVi
         } else {
             holder.currentPrice.setText(currencySymbol+sale_price);
             holder.tvProductOldPrice.setText(currencySymbol+filterModelClass.getPrice());
+            holder.tvProductOldPrice.setVisibility(View.VISIBLE);
         }
         // Only the first image is used. A null or blank name sets no image.
         ArrayList<String> imgArrAyList = filterModelClass.getImgUrl();
@@ -116,6 +117,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.FilterVi
         TextView tvName, tvProductOldPrice, tvOff,tvSize, currentPrice;
         RelativeLayout productRlt;
         Button btnAddToCartFeature;
+        CharSequence addToCartLabel;
 
         public FilterViewHolder(View itemView) {
             super(itemView);
@@ -127,6 +129,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.FilterVi
             tvOff = (TextView) itemView.findViewById(R.id.tv_off);
             currentPrice = (TextView) itemView.findViewById(R.id.tv_current_price);
             btnAddToCartFeature = (Button) itemView.findViewById(R.id.btn_add_to_cart_feature);
+            addToCartLabel = btnAddToCartFeature.getText();
             // The strike-through flag is added to the existing paint flags, so other flags are
             // kept.
             tvProductOldPrice.setPaintFlags(tvProductOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -137,6 +140,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.FilterVi
          * the view. The button relabels itself after the callback returns.
          */
         public void bind(final int pos, final ProductModel item, AdapterClickListener onClickListner) {
+            btnAddToCartFeature.setText(addToCartLabel);
             btnAddToCartFeature.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
