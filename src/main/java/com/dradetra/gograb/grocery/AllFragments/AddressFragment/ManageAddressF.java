@@ -153,7 +153,7 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
             jsonObject.put("street", stAddress);
             jsonObject.put("apartment", houseAddresss.getText().toString());
             jsonObject.put("city", stCity);
-            jsonObject.put("state", "state");
+            jsonObject.put("state", boookModelClass != null ? boookModelClass.getState() : "state");
             // addressId is null when adding. JSONObject.put with a null value removes the key, so
             // the request then carries no "id".
             jsonObject.put("id", addressId);
@@ -177,7 +177,7 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
                         if (res != null) {
                             try {
                                 JSONObject jsonRootObject = new JSONObject(res);
-                                int codeId = Integer.parseInt(jsonRootObject.optString("code"));
+                                int codeId = jsonRootObject.optInt("code");
                                 // Code 200 reports back and closes the screen. Code 201 shows a
                                 // message and stays. Other codes do nothing.
                                 if (codeId == 200) {
