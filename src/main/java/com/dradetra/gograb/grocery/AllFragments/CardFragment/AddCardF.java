@@ -198,6 +198,9 @@ public class AddCardF extends RootFragment implements View.OnClickListener {
             @Override
             public void onResponce(String resp, boolean issucess) {
                 Functions.cancelLoader();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (resp != null) {
                     try {
 
@@ -215,7 +218,7 @@ public class AddCardF extends RootFragment implements View.OnClickListener {
                             Functions.snakbarMessage(getActivity().findViewById(android.R.id.content),
                                     getString(R.string.card_isinvalid));
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         Functions.cancelLoader();
                     }
