@@ -58,7 +58,7 @@ public class CategoriesF extends RootFragment  implements View.OnClickListener,S
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (count > 0) {
+                if (s.length() > 0) {
                     ivCross.setVisibility(View.VISIBLE);
                 } else {
                     ivCross.setVisibility(View.GONE);
