@@ -59,7 +59,7 @@ public class CheckoutF extends RootFragment{
 
         methodInitializeLayouts();
         methodInitializeClickListner();
-        if (bundle != null) {
+        if (bundle != null && listdata != null) {
             String countryId = "" + VariablesGrocery.sharedPreferences.getString(VariablesGrocery.countryId, "");
 
             totalPrice = bundle.getString("totalprice");
