@@ -46,9 +46,27 @@ public class CountryPickerF extends RootFragment implements View.OnClickListener
     Boolean isFromRegister;
     FragmentCallBack callBack;
 
+    public CountryPickerF() {
+        this.isFromRegister = false;
+    }
+
     public CountryPickerF(Boolean isFromRegister, FragmentCallBack callBack) {
         this.isFromRegister = isFromRegister;
         this.callBack = callBack;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            isFromRegister = savedInstanceState.getBoolean("is_from_register", false);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("is_from_register", Boolean.TRUE.equals(isFromRegister));
     }
 
     @Override
