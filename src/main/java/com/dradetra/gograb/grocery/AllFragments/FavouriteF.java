@@ -80,9 +80,8 @@ public class FavouriteF extends RootFragment implements View.OnClickListener {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters inserted by this edit, not the total length,
-                // so an edit that only deletes text hides the cross.
-                if (count > 0) {
+                // The cross is shown while the field holds any text and hidden once it is empty.
+                if (s.length() > 0) {
                     ivCross.setVisibility(View.VISIBLE);
                 } else {
                     ivCross.setVisibility(View.GONE);
@@ -277,7 +276,8 @@ public class FavouriteF extends RootFragment implements View.OnClickListener {
                 String price = modelRecyclerArrayList.get(postion).getPrice();
                 String size = modelRecyclerArrayList.get(postion).getSize();
                 // Only the product's first image is sent to the cart.
-                String productImage = modelRecyclerArrayList.get(postion).getImgUrl().get(0);
+                ArrayList<String> imgUrls = modelRecyclerArrayList.get(postion).getImgUrl();
+                String productImage = imgUrls.isEmpty() ? "" : imgUrls.get(0);
                 String productId = modelRecyclerArrayList.get(postion).getId();
                 String storeId = modelRecyclerArrayList.get(postion).getStore_id();
                 String storeName = modelRecyclerArrayList.get(postion).getStore_name();
