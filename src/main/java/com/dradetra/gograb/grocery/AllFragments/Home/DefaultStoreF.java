@@ -76,6 +76,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
      * Set true once onCreateView has built the view. It is public so other code can check it.
      */
     public boolean isViewCreated = false;
+    private Timer swipeTimer;
 
 
     @Override
@@ -93,6 +94,15 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
         apiCallForFeatureProduct();
         fetchCategoriesApi();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            swipeTimer = null;
+        }
+        super.onDestroyView();
     }
 
     public void methodInitializeLayouts() {
@@ -196,7 +206,10 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
             // moves one page further.
             mPager.setCurrentItem(currentPage++, true);
         };
-        Timer swipeTimer = new Timer();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -214,8 +227,8 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
             public void onPageSelected(int position) {
                 pageIndicatorView.setSelection(position);
                 // Keeps the shared counter in step with manual swipes, so the next timed advance
-                // continues from the page the user left on.
-                currentPage = position;
+                // moves on to the page after the one now shown.
+                currentPage = position + 1;
 
             }
 
@@ -333,7 +346,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
         }
 
         progressBar.setVisibility(View.VISIBLE);
-        RetrofitRequest.JsonPostRequest(getContext(), new JSONObject().toString(), Singleton.getApiCall(getContext()).showFeaturedCategories(), new ApiCallback() {
+        RetrofitRequest.JsonPostRequest(getContext(), jsonObject.toString(), Singleton.getApiCall(getContext()).showFeaturedCategories(), new ApiCallback() {
             @Override
             public void onResponce(String res, boolean isSuccess) {
                 // The loader and progress bar are dismissed on every response, including null and
@@ -534,6 +547,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
 
         } else if (id == R.id.search_layout) {
             int[] vLocation = new int[2];
+            searchLayout.getLocationOnScreen(vLocation);
             int centerX = vLocation[0] + searchLayout.getMeasuredWidth() / 2;
             int centerY = vLocation[1] + searchLayout.getMeasuredHeight() / 2;
             Bundle bundle = new Bundle();
