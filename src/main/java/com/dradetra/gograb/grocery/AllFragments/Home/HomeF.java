@@ -208,27 +208,27 @@ public class HomeF extends RootFragment {
                 View view1 = tab.getCustomView();
                 ImageView image1 = (ImageView) view1.findViewById(R.id.image);
                 TextView tv1 = (TextView) view1.findViewById(R.id.text);
-                tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
 
                 switch (tab.getPosition()) {
 
                     case 0:
                         image1.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.home_un_selected));
-                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
                         tab.setCustomView(view1);
 
                         break;
 
                     case 1:
                         image1.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.catogoried_un_selected));
-                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
                         tab.setCustomView(view1);
 
                         break;
 
                     case 2:
                         image1.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.cart_un_selected));
-                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
                         tab.setCustomView(view1);
 
                         Functions.cartCount(context);
@@ -237,14 +237,14 @@ public class HomeF extends RootFragment {
 
                     case 3:
                         image1.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.ic_chat_unselected));
-                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
                         tab.setCustomView(view1);
 
                         break;
 
                     case 4:
                         image1.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.person_un_selected));
-                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.tabselectedcolor));
+                        tv1.setTextColor(ContextCompat.getColor(getActivity(), R.color.gray3));
                         tab.setCustomView(view1);
 
                         break;
