@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -115,6 +116,9 @@ public class InboxF extends RootFragment {
         progressBar.setVisibility(View.VISIBLE);
         // orderByChild("date") yields threads in ascending date order, and they are reversed below
         // so the newest comes first.
+        if (inboxQuery != null && eventListener2 != null) {
+            inboxQuery.removeEventListener(eventListener2);
+        }
         inboxQuery = rootRef.child("Inbox").child(stUserid).orderByChild("date");
         eventListener2 = new ValueEventListener() {
             @Override
@@ -130,6 +134,7 @@ public class InboxF extends RootFragment {
 
                 if (inboxGetSetArrayList.isEmpty()) {
                     view.findViewById(R.id.no_data_layout).setVisibility(View.VISIBLE);
+                    inboxAdapter.notifyDataSetChanged();
                 } else {
                     view.findViewById(R.id.no_data_layout).setVisibility(View.GONE);
                     Collections.reverse(inboxGetSetArrayList);
@@ -140,10 +145,22 @@ public class InboxF extends RootFragment {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                progressBar.setVisibility(View.GONE);
+                if (context != null) {
+                    Toast.makeText(context, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         };
         inboxQuery.addValueEventListener(eventListener2);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (inboxQuery != null && eventListener2 != null) {
+            inboxQuery.removeEventListener(eventListener2);
+            inboxQuery.addValueEventListener(eventListener2);
+        }
     }
 
     @Override
