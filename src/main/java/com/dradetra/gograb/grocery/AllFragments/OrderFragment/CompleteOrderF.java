@@ -140,7 +140,7 @@ public class CompleteOrderF extends RootFragment implements SwipeRefreshLayout.O
                                     // total is 200 + 15 - 20 = 195. All three fields must be
                                     // numeric. A missing key gives an empty string, and
                                     // parseDouble throws NumberFormatException, which the
-                                    // JSONException catch does not handle.
+                                    // catch below handles like a JSON error.
                                     Double discountDouble = Functions.roundoffDecimal((Double.parseDouble(subtotal) * Double.parseDouble(discount))/100);
                                     Double totalSum = Functions.roundoffDecimal(Double.parseDouble(subtotal) + Double.parseDouble(deliveryFee) -discountDouble);
                                     orderModel.setOrderTotalPrice(String.valueOf(totalSum));
@@ -174,8 +174,8 @@ public class CompleteOrderF extends RootFragment implements SwipeRefreshLayout.O
                             }
                         }
 
-                    } catch (JSONException e) {
-                        // A JSON error stops the loop. Orders added before it stay listed.
+                    } catch (JSONException | NumberFormatException e) {
+                        // A JSON or number error stops the loop. Orders added before it stay listed.
                         e.printStackTrace();
                     }
                 }
