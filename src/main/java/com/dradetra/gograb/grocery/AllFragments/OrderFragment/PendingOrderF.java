@@ -155,7 +155,7 @@ public class PendingOrderF extends RootFragment implements SwipeRefreshLayout.On
 
                                     }
                                 }
-                            } catch (JSONException e) {
+                            } catch (JSONException | NumberFormatException e) {
                                 e.printStackTrace();
                             }
                         }
