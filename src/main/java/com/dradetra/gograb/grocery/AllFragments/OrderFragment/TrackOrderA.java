@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -220,9 +221,10 @@ String orderId;
 
         destinationLat=deliveryAddressObj.optString("lat");
         destinationLong=deliveryAddressObj.optString("long");
-        // This is true whenever either value is non-null, and then all three points are parsed
+        // This is true only when all six values are non-empty, and then all three points are parsed
         // together. The rider coordinates come from the image block above.
-        if (destinationLat!=null||destinationLong!=null){
+        if (!TextUtils.isEmpty(destinationLat)&&!TextUtils.isEmpty(destinationLong)&&!TextUtils.isEmpty(pickupLat)
+                &&!TextUtils.isEmpty(pickupLong)&&!TextUtils.isEmpty(riderLat)&&!TextUtils.isEmpty(riderLong)){
             pickupLatlng=new LatLng(Double.parseDouble(pickupLat),Double.parseDouble(pickupLong));
             dropoffLatlng=new LatLng(Double.parseDouble(destinationLat),Double.parseDouble(destinationLong));
             driverLatlng=new LatLng(Double.parseDouble(riderLat),Double.parseDouble(riderLong));
@@ -316,6 +318,7 @@ String orderId;
     public void onMapReady(GoogleMap googleMap) {
             this.googleMap = googleMap;
             mapWorker = new MapWorker(context, googleMap);
+            callApiShowRiderOrderDetails();
 
             // The comparisons against 0 test for PERMISSION_GRANTED. With neither location
             // permission granted, the method returns before the UI settings are applied, but
@@ -397,6 +400,7 @@ String orderId;
         IntentFilter filter = new IntentFilter();
         filter.addAction("Active");
         registerReceiver(broadcastReceiver, filter);
+        mapView.onResume();
     }
     @Override
     public void onPause() {
@@ -404,6 +408,13 @@ String orderId;
         if (broadcastReceiver != null) {
             unregisterReceiver(broadcastReceiver);
         }
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
@@ -413,6 +424,9 @@ String orderId;
      */
     private void methodSetaddresses(LatLng dropoffLatlng,LatLng driverLatlng) {
 
+        if (mapWorker == null) {
+            return;
+        }
         if (dropoffLatlng != null || driverLatlng != null) {
 
             if (pickupMarker == null && dropoffLatlng != null) {
