@@ -24,6 +24,9 @@ public class PriceRangeBottomSheetF extends BottomSheetDialogFragment implements
     View view;
 
 
+    public PriceRangeBottomSheetF() {
+    }
+
     PriceRangeBottomSheetF(FragmentCallBack fragmentCallBack) {
         this.fragmentCallBack = fragmentCallBack;
 
