@@ -172,8 +172,12 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
             storeId=productModelClass.getStore_id();
             storeLongi=productModelClass.getStore_longi();
             storeLati=productModelClass.getStore_lat();
-            pImageUrl=productModelClass.getImgUrl().get(0);
-            imagesModelArrayList=productModelClass.getImgUrl();
+            if(productModelClass.getImgUrl()!=null){
+                imagesModelArrayList=productModelClass.getImgUrl();
+            }
+            if(!imagesModelArrayList.isEmpty()){
+                pImageUrl=imagesModelArrayList.get(0);
+            }
             shippingBaseFee=productModelClass.getShipping_base_fee();
             shippingFeePerDistance=productModelClass.getShipping_fee_per_distance();
 
