@@ -185,6 +185,14 @@ public class ProductF extends RootFragment implements View.OnClickListener{
         handler.postDelayed(runable,1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (handler != null && runable != null) {
+            handler.removeCallbacks(runable);
+        }
+        super.onDestroyView();
+    }
+
     private void methodInitializeLayouts() {
         ivCross = view.findViewById(R.id.iv_cross);
         catNameToolbar = view.findViewById(R.id.cat_name_toolbar);
@@ -310,6 +318,8 @@ public class ProductF extends RootFragment implements View.OnClickListener{
                             modelRecyclerArrayList = new ArrayList<>();
                             JSONArray productCategory = jsonResponse.getJSONArray("msg");
                             if(productCategory.length()>0) {
+                                rklPriceRange.setEnabled(true);
+                                rklPriceRange.setClickable(true);
                                 noFavLayout.setVisibility(View.GONE);
                                 rcVertical.setVisibility(View.VISIBLE);
 
@@ -325,7 +335,7 @@ public class ProductF extends RootFragment implements View.OnClickListener{
                                     JSONObject storeLocationObj = storeObj.getJSONObject("StoreLocation");
                                     productModelClass.setStore_lat(storeLocationObj.optString("lat"));
                                     productModelClass.setStore_longi(storeLocationObj.optString("long"));
-                                    int intPrice = Integer.parseInt(productList.optString("price"));
+                                    int intPrice = (int) Math.ceil(productList.optDouble("price", 0));
                                     min = Math.min(min, intPrice);
                                     max = Math.max(max, intPrice);
                                     productModelClass.setId(productList.optString("id"));
@@ -414,7 +424,7 @@ public class ProductF extends RootFragment implements View.OnClickListener{
                 String price = modelRecyclerArrayList.get(postion).getPrice();
                 String size = modelRecyclerArrayList.get(postion).getSize();
                 // The first image URL serves as the cart thumbnail.
-                String image = (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
+                String image = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
                 String productId = modelRecyclerArrayList.get(postion).getId();
                 String storeId =  modelRecyclerArrayList.get(postion).getStore_id();
                 String storeName = modelRecyclerArrayList.get(postion).getStore_name();
