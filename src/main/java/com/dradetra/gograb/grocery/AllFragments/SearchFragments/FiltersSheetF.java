@@ -47,6 +47,9 @@ public class FiltersSheetF extends RootFragment implements View.OnClickListener 
     int count=0;
     ProgressBar progressBar1;
     FragmentCallBackBundle callBackBundle;
+    public FiltersSheetF() {
+    }
+
     public FiltersSheetF(FragmentCallBackBundle callBackBundle) {
         this.callBackBundle= callBackBundle;
     }
