@@ -110,8 +110,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                 {
                     Functions.hideKeyboard(getActivity());
                     // The list stays hidden until a response makes it visible again. A code 200
-                    // with an empty "msg" array leaves both the list and the no-data layout
-                    // unchanged.
+                    // with an empty "msg" array shows the no-data layout instead.
                     rcFilter.setVisibility(View.GONE);
                     fetchFilterProduct(txtSearch);
                 }
@@ -204,12 +203,14 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                             if (childisCheck.equalsIgnoreCase("YES")) {
                                 childValue = MyCategoriesExpandableListAdapter.childItems.get(i).get(j).get("sub_id");
 
-                                // Each checked subcategory triggers its own request, sending the
-                                // whole accumulated object. Because every response replaces the
-                                // list, the list shows whichever response is handled last.
+                                // Each checked subcategory adds its key to the accumulated object,
+                                // which is sent once after all groups are read.
                                 sendDataToApi(parentValue, childValue);
                             }
                         }
+                    }
+                    if (jsonObject.length() > 0) {
+                        callApiForFetch(jsonObject);
                     }
                 }
 
@@ -237,8 +238,6 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
             // "fruits_id": "12". A second child of the same parent overwrites that key.
             jsonObject.put(parentValue.toLowerCase() + "_id", childValue);
             jsonObject.put("keyword", txtSearch);
-
-            callApiForFetch(jsonObject);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -268,8 +267,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
             @Override
             public void onResponce(String resp, boolean status) {
                 progressBar1.setVisibility(View.GONE);
-                // A null response only hides the progress bar and leaves the list and the no-data
-                // layout as they were.
+                // A null response hides the progress bar and shows the no-data layout.
                 if (resp != null) {
 
 
@@ -335,6 +333,9 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                                     // holds the full list.
                                     writeRecycler(modelRecyclerArrayList);
                                 }
+                            } else {
+                                noDataLayout.setVisibility(View.VISIBLE);
+                                rcFilter.setVisibility(View.GONE);
                             }
 
                         }
@@ -348,6 +349,9 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                         e.printStackTrace();
                     }
 
+                } else {
+                    noDataLayout.setVisibility(View.VISIBLE);
+                    rcFilter.setVisibility(View.GONE);
                 }
 
             }
@@ -383,9 +387,8 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                 String price = modelRecyclerArrayList.get(postion).getPrice();
                 String size = modelRecyclerArrayList.get(postion).getSize();
                 String store_id = modelRecyclerArrayList.get(postion).getStore_id();
-                // Assumes the product has at least one image, and the first one becomes the cart
-                // image.
-                String imgUrl = (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
+                // The first image, if any, becomes the cart image.
+                String imgUrl = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
                 String product_id = modelRecyclerArrayList.get(postion).getId();
                 String store_name = modelRecyclerArrayList.get(postion).getStore_name();
                 String store_longi = modelRecyclerArrayList.get(postion).getStore_longi();
