@@ -957,9 +957,12 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                         int id = Integer.parseInt(code);
                         if (id == 200) {
                             successOrderPlaceResponse();
+                        } else {
+                            Functions.snakbarMessage(getActivity().findViewById(android.R.id.content), getString(R.string.something_wrong));
                         }
                     } catch (Exception e) {
                         Log.d("GoGrab_", "Exception: " + e);
+                        Functions.snakbarMessage(getActivity().findViewById(android.R.id.content), getString(R.string.something_wrong));
                     }
                 }
             }
