@@ -33,7 +33,7 @@ import java.util.Locale;
 /**
  * Chat of the logged-in user with a store or a rider (extra st_store_user_id), through the
  * Firebase database. Messages {sender_id, receiver_id, text, date, timestamp} are pushed to
- * Chat/<user id>-<partner id>. Each message also writes the thread into both inboxes,
+ * Chat/<user id>-<partner id> and Chat/<partner id>-<user id>. Each message also writes the thread into both inboxes,
  * Inbox/<user id>/<partner id> and Inbox/<partner id>/<user id>, as {id, name, pic} of the other
  * side, the last message (msg) and its date, and the order_id, store_id and type that reopen it.
  */
@@ -121,6 +121,7 @@ public class Chat_Activity extends AppCompatActivity {
         message.put("date", date);
         message.put("timestamp", timestamp);
         rootRef.child("Chat").child(userId + "-" + receiverId).push().setValue(message);
+        rootRef.child("Chat").child(receiverId + "-" + userId).push().setValue(message);
 
         rootRef.child("Inbox").child(userId).child(receiverId)
                 .setValue(inboxEntry(receiverId, receiverName, receiverPic, text, date));
@@ -143,6 +144,18 @@ public class Chat_Activity extends AppCompatActivity {
         entry.put("store_id", storeId);
         entry.put("type", type);
         return entry;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        VariablesGrocery.sharedPreferences.edit().putString(VariablesGrocery.Receiverid, receiverId).commit();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        VariablesGrocery.sharedPreferences.edit().remove(VariablesGrocery.Receiverid).commit();
     }
 
     @Override
