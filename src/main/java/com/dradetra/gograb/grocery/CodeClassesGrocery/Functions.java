@@ -427,8 +427,8 @@ public class Functions {
                     productModelClass.key = myNewRef.push().getKey();
 
                     myNewRef.child(productModelClass.key).setValue(productModelClass).addOnCompleteListener(task -> {
-                        if (task.isComplete()) {
-                            cancelLoader();
+                        cancelLoader();
+                        if (task.isSuccessful()) {
                             // The first call redraws with the old count; the call after
                             // setCartCount shows the incremented one.
                             cartCount(context);
@@ -470,6 +470,8 @@ public class Functions {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                logv("addToCart cancelled: " + error.getMessage());
+                cancelLoader();
             }
         });
 
@@ -540,10 +542,12 @@ public class Functions {
         DownloadManager.Query ImageDownloadQuery = new DownloadManager.Query();
         ImageDownloadQuery.setFilterById(downloadID);
         Cursor cursor = downloadManagerImage.query(ImageDownloadQuery);
+        String status = "";
         if (cursor.moveToFirst()) {
-            return downloadStatus(cursor, downloadID);
+            status = downloadStatus(cursor, downloadID);
         }
-        return "";
+        cursor.close();
+        return status;
     }
 
 
@@ -601,8 +605,8 @@ public class Functions {
         strData = strData.replace("&gt;", ">");
         strData = strData.replace("&apos;", "'");
         strData = strData.replace("&quot;", "\"");
+        strData = strData.replace("&#039;", "\'");
         strData = strData.replace("&amp;", "&");
-        strData = strData.replace("#039;", "\'");
         // Every remaining '#' is removed, so "Item #5" becomes "Item 5".
         strData = strData.replace("#", "");
 
