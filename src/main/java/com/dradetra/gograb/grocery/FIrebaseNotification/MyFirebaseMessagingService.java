@@ -24,6 +24,8 @@ import com.dradetra.gograb.grocery.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.List;
+
 /**
  * Handles FCM token refresh and data messages. Parsed values are kept in instance fields so
  * showNotification can read them. A field that a later message does not set keeps its earlier
@@ -150,9 +152,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public String getCurrentClass() {
         ActivityManager am = (ActivityManager) this.getSystemService(Context.ACTIVITY_SERVICE);
-        // Reads the class of the top activity in the most recent task. get(0) expects at least one
-        // task in the list.
-        ComponentName componentInfo = am.getRunningTasks(1).get(0).topActivity;
+        // Reads the class of the top activity in the most recent task. An empty task list gives "".
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        if (tasks == null || tasks.isEmpty()) return "";
+        ComponentName componentInfo = tasks.get(0).topActivity;
         String currentrunningactivityname = componentInfo.getClassName();
         return currentrunningactivityname;
     }
