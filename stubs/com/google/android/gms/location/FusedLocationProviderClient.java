@@ -2,7 +2,9 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -29,6 +31,33 @@ public class FusedLocationProviderClient {
                 return Tasks.forResult(network);
             }
             return Tasks.forResult(gps);
+        } catch (SecurityException e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    /**
+     * Delivers fixes from GPS (high accuracy) or the network provider on the given looper, until
+     * the request's number of updates is reached; fails without the permission.
+     */
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        String provider = request.priority == LocationRequest.PRIORITY_HIGH_ACCURACY
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        LocationListener listener = new LocationListener() {
+            int delivered;
+
+            @Override
+            public void onLocationChanged(Location location) {
+                if (++delivered >= request.numUpdates) {
+                    manager.removeUpdates(this);
+                }
+                callback.onLocationResult(new LocationResult());
+            }
+        };
+        try {
+            manager.requestLocationUpdates(provider, 0L, 0f, listener, looper);
+            return Tasks.forResult(null);
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }

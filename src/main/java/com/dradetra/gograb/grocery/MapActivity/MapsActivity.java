@@ -11,6 +11,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -22,6 +23,9 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -48,7 +52,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
      */
     public static LatLng mDefaultLocation;
     /**
-     * Shared by the SearchPlaces request and the permission request in the GPS callback.
+     * Request code for the SearchPlaces request.
      * onRequestPermissionsResult reacts only to LOCATION_ACCESS_REQUEST_CODE.
      */
     private static final int PERMISSION_DATA_ACCESS_CODE = 2;
@@ -96,6 +100,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         });
 
         saveLocDiv.setOnClickListener(view -> {
+            if (mDefaultLocation == null) return;
             if(fragmentType.equals("address")){
                 Intent data = new Intent();
 
@@ -134,6 +139,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 editor.putString(VariablesGrocery.counterName, country);
                 // commit() writes synchronously before the click handler returns.
                 editor.commit();
+                finish();
             }
 
         });
@@ -168,6 +174,30 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     public void onDestroy() {
         super.onDestroy();
         mapFragment.onDestroy();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapFragment.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mGoogleMap != null) mapFragment.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapFragment.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapFragment.onStop();
+        super.onStop();
     }
 
     @Override
@@ -218,8 +248,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
 
             return;
         }
-        // getLastLocation yields null when no recent fix exists. Then nothing below runs and the
-        // map is never requested.
+        // getLastLocation yields null when no recent fix exists. Then a single fresh fix is
+        // requested and the lookup runs again.
         mFusedLocationProviderClient.getLastLocation().addOnSuccessListener(this, location -> {
             if (location != null) {
                 mDefaultLocation = new LatLng(location.getLatitude(), location.getLongitude());
@@ -239,6 +269,16 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 mapFragment.onResume();
                 mapFragment.getMapAsync(this);
                 setupMapIfNeeded();
+            } else {
+                LocationRequest locationRequest = LocationRequest.create()
+                        .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                        .setNumUpdates(1);
+                mFusedLocationProviderClient.requestLocationUpdates(locationRequest, new LocationCallback() {
+                    @Override
+                    public void onLocationResult(LocationResult locationResult) {
+                        getCurrentLocation();
+                    }
+                }, Looper.getMainLooper());
             }
         });
 
@@ -257,15 +297,15 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 List<Address> addressList = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
 
                 if (addressList != null && addressList.size() > 0) {
-                    // These three fields change even when the check below fails. cityName can then
-                    // describe a point other than mDefaultLocation.
-                    locality = addressList.get(0).getAddressLine(0);
-                    country = addressList.get(0).getCountryName();
-                    cityName = addressList.get(0).getLocality();
+                    String addressLine = addressList.get(0).getAddressLine(0);
+                    String countryName = addressList.get(0).getCountryName();
 
-                    // The label and mDefaultLocation change only when both address line and
-                    // country are present.
-                    if (locality != null && !locality.isEmpty() && country != null && !country.isEmpty()) {
+                    // The fields, label and mDefaultLocation change only when both address line
+                    // and country are present.
+                    if (addressLine != null && !addressLine.isEmpty() && countryName != null && !countryName.isEmpty()) {
+                        locality = addressLine;
+                        country = countryName;
+                        cityName = addressList.get(0).getLocality();
                         lat = "" + latLng.latitude;
                         longitude = "" + latLng.longitude;
                         mDefaultLocation = new LatLng(latLng.latitude, latLng.longitude);
@@ -276,12 +316,6 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // Saved new selected location
-            SharedPreferences.Editor editor = VariablesGrocery.sharedPreferences.edit();
-            // The raw target is stored even when geocoding found nothing or threw.
-            editor.putString(VariablesGrocery.seleted_Lat, "" + latLng.latitude);
-            editor.putString(VariablesGrocery.selectedLon, "" + latLng.longitude);
-            editor.commit();
         };
     }
 
@@ -300,7 +334,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     private void enablePermission() {
         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         boolean GpsStatus = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        // With GPS off, the location is not loaded here, even when the permission is already held.
+        // With GPS off, the location is loaded from the GPS callback.
         if (!GpsStatus) {
             GpsUtils gpsUtil = new GpsUtils(this);
             gpsUtil.turnGPSOn(new GpsUtils.onGpsListener() {
@@ -314,7 +348,11 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
 
                         requestPermissions(
                                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION},
-                                PERMISSION_DATA_ACCESS_CODE);
+                                LOCATION_ACCESS_REQUEST_CODE);
+                    } else {
+                        noLocationLayoutView.setVisibility(View.GONE);
+                        mainRlt.setVisibility(View.VISIBLE);
+                        getCurrentLocation();
                     }
                 }
             });
@@ -341,7 +379,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Expects data with parseable "lat" and "lng" strings and a map already delivered.
+        // Expects data with parseable "lat" and "lng" strings.
         if (requestCode == PERMISSION_DATA_ACCESS_CODE && resultCode == RESULT_OK) {
             String latSearch = data.getStringExtra("lat");
             String longSearch = data.getStringExtra("lng");
@@ -349,7 +387,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
             longitude = longSearch;
 
             mDefaultLocation = new LatLng(Double.parseDouble(latSearch), Double.parseDouble(longSearch));
-            mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 16.0f));
+            if (mGoogleMap != null) mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(mDefaultLocation, 16.0f));
 
 
         }
