@@ -24,6 +24,9 @@ public class PayWithBottomSheetFragment extends BottomSheetDialogFragment implem
     boolean isSelect;
     String paymentType;
 
+    public PayWithBottomSheetFragment() {
+    }
+
     /**
      * isSelect is handed on to PaymentFragment; paymentType is the current choice, which gets
      * the check mark.

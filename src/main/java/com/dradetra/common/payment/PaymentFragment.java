@@ -52,6 +52,9 @@ public class PaymentFragment extends Fragment implements View.OnClickListener {
                 }
             });
 
+    public PaymentFragment() {
+    }
+
     public PaymentFragment(FragmentCallBack callBack, boolean isSelect) {
         this.callBack = callBack;
         this.isSelect = isSelect;
