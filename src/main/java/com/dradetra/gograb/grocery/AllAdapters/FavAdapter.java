@@ -90,6 +90,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FilterViewHolder
 
         // With a null list the image is left unchanged.
         ArrayList<String> arrayList = filterModelClass.getImgUrl();
+        holder.ivItemImage.setImageURI((Uri) null);
         if (arrayList !=null){
 
             for (int i=0; i<arrayList.size(); i++){

@@ -153,7 +153,8 @@ public class FeatureHomeAdapter extends RecyclerView.Adapter<FeatureHomeAdapter.
                 holder.tvProductOldPrice.setVisibility(View.VISIBLE);
             }
             arrayList = mArrayList.get(position).getImgUrl();
-            // A null or empty image list only logs the count and sets no image.
+            // A null or empty image list only logs the count and leaves the image cleared.
+            holder.thumbnailProductFeature.setImageURI((Uri) null);
             if (arrayList != null && arrayList.size() > 0) {
 
                 for (int i = 0; i < arrayList.size(); i++) {

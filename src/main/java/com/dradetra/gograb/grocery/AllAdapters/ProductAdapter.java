@@ -90,8 +90,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.FilterVi
             holder.tvProductOldPrice.setText(currencySymbol+filterModelClass.getPrice());
             holder.tvProductOldPrice.setVisibility(View.VISIBLE);
         }
-        // Only the first image is used. A null or blank name sets no image.
+        // Only the first image is used. A null or blank name leaves the image cleared.
         ArrayList<String> imgArrAyList = filterModelClass.getImgUrl();
+        holder.ivItemImage.setImageURI((Uri) null);
         if (imgArrAyList != null && imgArrAyList.size() > 0) {
             String imageUrl = imgArrAyList.get(0);
             if (imageUrl != null && !imageUrl.equalsIgnoreCase("")) {

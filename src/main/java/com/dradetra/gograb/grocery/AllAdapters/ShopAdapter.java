@@ -56,8 +56,9 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.CustomViewHold
         String url = storeDataModelClass.getStoreImgurl();
         String coverUrl = storeDataModelClass.getStoreCover();
 
-        // An empty path skips loading and leaves the view as it is. The path must not be null,
+        // An empty path skips loading and leaves the view cleared. The path must not be null,
         // since equals is called on it.
+        holder.imageView.setImageURI((Uri) null);
         if (!url.equals("")) {
 
             String imageUrl = "https://media.shop.example/"+url;
@@ -66,6 +67,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.CustomViewHold
 
         }
 
+        holder.coverStoreItem.setImageURI((Uri) null);
         if (!coverUrl.equals("")) {
 
             String coverImageUrl = "https://media.shop.example/"+coverUrl;

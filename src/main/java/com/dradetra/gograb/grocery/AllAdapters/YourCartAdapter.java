@@ -206,6 +206,7 @@ public class YourCartAdapter extends RecyclerView.Adapter<YourCartAdapter.Custom
         public void onBindViewHolder(final CustomViewHolder holder, final int position) {
             final ProductModel productModel = productModelClassArrayList.get(position);
 
+            holder.ivProduct.setImageURI((Uri) null);
             if (productModel.getUrl() != null && !productModel.getUrl().equalsIgnoreCase("")) {
 
                 String url = "https://media.shop.example/"+productModel.getUrl();
