@@ -126,9 +126,8 @@ public class OrderActiveF extends RootFragment implements SwipeRefreshLayout.OnR
                                 for (int i = 0; i < jsonArray.length(); i++) {
 
                                     // Per-order catch: a JSON error in one order skips only that
-                                    // order and the rest still load. A non-numeric price field
-                                    // throws NumberFormatException, which this catch does not
-                                    // handle.
+                                    // order and the rest still load, and so does a non-numeric
+                                    // price field.
                                     try {
                                         JSONObject activeObj = jsonArray.getJSONObject(i);
                                         JSONObject jsonObjOrder = activeObj.getJSONObject("GroceryOrder");
@@ -170,7 +169,7 @@ public class OrderActiveF extends RootFragment implements SwipeRefreshLayout.OnR
                                         // Called after every added order. The final call's adapter
                                         // covers the full list.
                                         writeRecycler(dataList);
-                                    } catch (JSONException e) {
+                                    } catch (JSONException | NumberFormatException e) {
                                         e.printStackTrace();
                                     }
                                 }

@@ -254,9 +254,8 @@ public class OrderHistory_F extends RootFragment implements View.OnClickListener
                                     totalSubTv.setText(symbol + orderSubTotal);
 
                                     // Discount is a percentage of the subtotal: subtotal 200 and
-                                    // discount 10 give 20.0. A value that isn't numeric throws
-                                    // NumberFormatException, which the JSONException catch below
-                                    // doesn't handle.
+                                    // discount 10 give 20.0. A value that isn't numeric is caught
+                                    // below like a JSON error.
                                     Double discount = ((Double.parseDouble(orderSubTotal) * Double.parseDouble(stDiscount)) / 100);
                                     discount = Functions.roundoffDecimal(discount);
 
@@ -335,7 +334,7 @@ public class OrderHistory_F extends RootFragment implements View.OnClickListener
                                         writeRecycler(orderList);
                                     }
                                 }
-                            } catch (JSONException e) {
+                            } catch (JSONException | NumberFormatException e) {
                                 e.printStackTrace();
                             }
                         }
