@@ -102,7 +102,7 @@ public class CategoriesF extends RootFragment  implements View.OnClickListener,S
                 if (res != null) {
                     try {
                         JSONObject jsonResponse = new JSONObject(res);
-                        if (Integer.parseInt(jsonResponse.optString("code")) == 200) {
+                        if (jsonResponse.optInt("code") == 200) {
                             JSONArray groceryCategory = jsonResponse.getJSONArray("msg");
                             // a refresh reloads the whole list
                             modelRecyclerArrayList.clear();

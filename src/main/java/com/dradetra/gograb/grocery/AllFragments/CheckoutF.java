@@ -226,7 +226,7 @@ public class CheckoutF extends RootFragment{
                 try {
                     if (result != null) {
                         JSONObject jObject = new JSONObject(result);
-                        if (Integer.parseInt(jObject.optString("code")) == 200) {
+                        if (jObject.optInt("code") == 200) {
                             Functions.showLoader(getActivity(),false, false);
                             startTimer();
                         }

@@ -160,7 +160,7 @@ public class FavouriteF extends RootFragment implements View.OnClickListener {
                             progressbar1.setVisibility(View.GONE);
                             try {
                                 JSONObject response = new JSONObject(resp);
-                                int code = Integer.parseInt(response.optString("code"));
+                                int code = response.optInt("code");
 
                                 if (code == 200) {
                                     noFavLayout.setVisibility(View.GONE);

@@ -378,7 +378,7 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
                         // isChecked and the icon change only when the response code is 200. On any
                         // other code, the UI keeps its previous state, so the next tap repeats the
                         // same request.
-                        if (Integer.parseInt(main.optString("code")) == 200) {
+                        if (main.optInt("code") == 200) {
                             isChecked=true;
                             likeBtn.setBackgroundDrawable(ContextCompat.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.ic_heart_red));
                             favValue="1";
@@ -412,7 +412,7 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
                         JSONObject main = new JSONObject(res);
                         // The reverse of insertFav: on code 200, the heart turns black and the
                         // next tap adds the favourite again.
-                        if (Integer.parseInt(main.optString("code")) == 200) {
+                        if (main.optInt("code") == 200) {
                             likeBtn.setBackgroundDrawable(ContextCompat.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.heart_black));
                             isChecked=false;
                             favValue="0";
@@ -452,7 +452,7 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
                 if (res != null) {
                     try {
                         JSONObject main = new JSONObject(res);
-                        if (Integer.parseInt(main.optString("code")) == 200) {
+                        if (main.optInt("code") == 200) {
 
                             JSONObject msg = main.getJSONObject("msg");
                             JSONObject product = msg.getJSONObject("Product");

@@ -311,8 +311,8 @@ public class ProductF extends RootFragment implements View.OnClickListener{
 
                     try {
                         JSONObject jsonResponse = new JSONObject(res);
-                        // The status code arrives as a string and is compared after parsing.
-                        if (Integer.parseInt(jsonResponse.optString("code")) == 200) {
+                        // The status code arrives as a string and is read as a number.
+                        if (jsonResponse.optInt("code") == 200) {
                             // A fresh list for each response, so results replace the previous ones
                             // instead of appending.
                             modelRecyclerArrayList = new ArrayList<>();

@@ -110,7 +110,7 @@ public class StoreListF extends RootFragment implements View.OnClickListener{
                         JSONObject jsonResponse = new JSONObject(res);
                         // Only code 200 fills the grid; any other code leaves it empty with the
                         // spinner hidden.
-                        if (Integer.parseInt(jsonResponse.optString("code")) == 200) {
+                        if (jsonResponse.optInt("code") == 200) {
                             JSONArray productCategory = jsonResponse.getJSONArray("msg");
                             for (int i = 0; i < productCategory.length(); i++) {
                                 shopModelClass = new StoreDataModel();

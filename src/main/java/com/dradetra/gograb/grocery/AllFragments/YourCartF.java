@@ -398,7 +398,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                                                           try {
 
                                                               JSONObject jsonResponse = new JSONObject(res);
-                                                              int codeId = Integer.parseInt(jsonResponse.optString("code"));
+                                                              int codeId = jsonResponse.optInt("code");
 
                                                               if (codeId == 200) {
 
@@ -808,7 +808,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                         try {
 
                             JSONObject jsonResponse = new JSONObject(res);
-                            int codeId = Integer.parseInt(jsonResponse.optString("code"));
+                            int codeId = jsonResponse.optInt("code");
                             Functions.cancelLoader();
 
                             if (codeId == 200) {

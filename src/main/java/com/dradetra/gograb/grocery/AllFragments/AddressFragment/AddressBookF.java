@@ -114,7 +114,7 @@ public class AddressBookF extends RootFragment implements View.OnClickListener {
                         if (res != null) {
                             try {
                                 JSONObject jsonRootObject = new JSONObject(res);
-                                int codeId = Integer.parseInt(jsonRootObject.optString("code"));
+                                int codeId = jsonRootObject.optInt("code");
                                 // Only code 200 changes the list and empty views. Any other code
                                 // just hides the spinner and leaves the previous screen state as
                                 // it was.
@@ -257,7 +257,7 @@ public class AddressBookF extends RootFragment implements View.OnClickListener {
                         try {
                             if (res != null) {
                                 JSONObject jsonRootobject = new JSONObject(res);
-                                int codeId = Integer.parseInt(jsonRootobject.optString("code"));
+                                int codeId = jsonRootobject.optInt("code");
                                 if (codeId == 200) {
                                     Functions.snakbarMessage(getActivity().findViewById(android.R.id.content), getString(R.string.delete_success));
                                     // After a delete the list is fetched again from the server

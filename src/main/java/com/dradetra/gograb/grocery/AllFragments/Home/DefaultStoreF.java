@@ -130,7 +130,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
                     try {
 
                         JSONObject jsonResponse = new JSONObject(res);
-                        int code = Integer.parseInt(jsonResponse.optString("code"));
+                        int code = jsonResponse.optInt("code");
                         // Only code 200 is handled. Any other code, or a null response, leaves the
                         // slider empty.
                         if (code == 200) {
@@ -261,7 +261,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
                 if (res != null) {
                     try {
                         JSONObject jsonResponse = new JSONObject(res);
-                        int code = Integer.parseInt(jsonResponse.optString("code"));
+                        int code = jsonResponse.optInt("code");
                         if (code == 200) {
                             // A new list for each response, so a repeated response replaces the
                             // categories rather than appending to them.
@@ -356,7 +356,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
                 if (res != null) {
                     try {
                         JSONObject jsonResponse = new JSONObject(res);
-                        int code = Integer.parseInt(jsonResponse.optString("code"));
+                        int code = jsonResponse.optInt("code");
                         if (code == 200) {
                             featureModelClassList = new ArrayList<>();
                             JSONArray groceryCategory = jsonResponse.getJSONArray("msg");

@@ -243,7 +243,7 @@ public class StoreHomeF extends RootFragment implements View.OnClickListener {
 
                         // Any code other than 200 shows the empty-state layout instead of the
                         // grid.
-                        if (Integer.parseInt(jsonResponse.optString("code"))==200)
+                        if (jsonResponse.optInt("code")==200)
                         {
                             modelRecyclerArrayList = new ArrayList<>();
 

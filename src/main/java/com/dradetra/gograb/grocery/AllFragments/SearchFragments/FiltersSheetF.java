@@ -110,9 +110,8 @@ public class FiltersSheetF extends RootFragment implements View.OnClickListener 
                             arCategory = new ArrayList<>();
                             try {
                                 JSONObject jsonResponse = new JSONObject(res);
-                                // optString turns a numeric 200 into "200", so both a string code
-                                // and a number code match here.
-                                if (Integer.parseInt(jsonResponse.optString("code")) == 200) {
+                                // optInt reads both a string code "200" and a number code 200.
+                                if (jsonResponse.optInt("code") == 200) {
                                     try {
                                         JSONObject msgObject = jsonResponse.getJSONObject("msg");
                                         Iterator<String> iter = msgObject.keys();

@@ -274,7 +274,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                     try {
 
                         JSONObject jsonObject = new JSONObject(resp);
-                        int code = Integer.parseInt(jsonObject.optString("code"));
+                        int code = jsonObject.optInt("code");
 
                         if (code == 200) {
 
