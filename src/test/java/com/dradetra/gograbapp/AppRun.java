@@ -192,7 +192,7 @@ public final class AppRun {
 
     /** Saves an address of user 1 through the app's API, as the user's other device would; the stored record. */
     public static JSONObject addAddress(String street, String city, String lat, String lng) throws Exception {
-        String address = new JSONObject().put("user_id", "1").put("street", street).put("apartment", "Flat 2").put("city", city)
+        String address = new JSONObject().put("user_id", "1").put("street", street).put("apartment", "Flat 2").put("city", city).put("state", "Punjab")
                 .put("country", "Pakistan").put("zip", "54000").put("lat", lat).put("long", lng).toString();
         return new JSONObject(Singleton.getApiCall(context()).addAdress(address).execute().body())
                 .getJSONObject("msg").getJSONObject("DeliveryAddress");

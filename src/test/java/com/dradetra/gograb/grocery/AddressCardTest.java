@@ -32,6 +32,7 @@ import com.dradetra.common.payment.AddCreditCardActivity;
 import com.dradetra.gograb.grocery.AllFragments.CardFragment.ShowCardF;
 import com.dradetra.gograb.grocery.AllFragments.CountryPickerF;
 import com.dradetra.gograb.grocery.AllFragments.Home.HomeF;
+import com.dradetra.gograb.grocery.CodeClassesGrocery.SessionManager;
 import com.dradetra.gograb.grocery.MapActivity.MapsActivity;
 import com.dradetra.gograb.grocery.MapActivity.SearchPlaces;
 import com.dradetra.gograbapp.AppRun;
@@ -55,6 +56,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -174,7 +176,10 @@ public class AddressCardTest {
         return shadowOf(maps).getResultIntent();
     }
 
-    /** Each address is a row on screen with its street, the last one too; one chosen goes to the cart; one deleted goes. */
+    /**
+     * Each address is a row on screen with its street and the user's first and last name, the last one too; one chosen
+     * goes to the cart; one deleted goes.
+     */
     @Test
     public void addressBookListsChoosesForCartAndDeletes() throws Exception {
         AppRun.addAddress("5 Mall Road", "Lahore", "33.7", "73.06");
@@ -190,6 +195,8 @@ public class AddressCardTest {
         for (int i = 0; i < shown.size(); i++) {
             assertEquals(stored.getJSONObject(i).getString("street"), AppRun.text(shown.get(i), R.id.address_street));
         }
+        HashMap<String, String> user = new SessionManager(AppRun.context()).getUserDetails();
+        assertEquals(user.get("first_name") + " " + user.get("last_name"), AppRun.text(shown.get(0), R.id.address_name));
 
         main.findViewById(R.id.address_rlt).performClick();
         AppRun.waitFor(() -> AppRun.text(main, R.id.tv_user_address).contains(first.optString("street")));
@@ -241,6 +248,9 @@ public class AddressCardTest {
                 && AppRun.text(AppRun.rows(screen, R.id.rc_address_book).get(0), R.id.address_city).equals("Rawalpindi"));
         assertEquals("Rawalpindi", state("addresses").getJSONObject(0).getString("city"));
         assertEquals(stored.getString("apartment"), state("addresses").getJSONObject(0).getString("apartment"));
+        // the state, which the form has no field for, is kept
+        assertEquals(stored.getString("state"), state("addresses").getJSONObject(0).getString("state"));
+        assertEquals(stored.getString("state"), AppRun.text(AppRun.rows(screen, R.id.rc_address_book).get(0), R.id.address_state));
     }
 
     @Test
