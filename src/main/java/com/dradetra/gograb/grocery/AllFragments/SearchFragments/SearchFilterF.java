@@ -205,7 +205,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
 
                                 // Each checked subcategory adds its key to the accumulated object,
                                 // which is sent once after all groups are read.
-                                sendDataToApi(parentValue, childValue);
+                                putFilterValue(parentValue, childValue);
                             }
                         }
                     }
@@ -217,7 +217,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
             });
             FragmentTransaction ft1 = getActivity().getSupportFragmentManager().beginTransaction();
             Bundle arguments = new Bundle();
-            // The sheet gets the current box text. sendDataToApi instead sends txtSearch, which
+            // The sheet gets the current box text. The filter request instead sends txtSearch, which
             // holds the last searched term and may differ if the box was edited without searching.
             arguments.putString("Keyword", edSearch.getText().toString().toLowerCase());
             newSheetF.setArguments(arguments);
@@ -230,7 +230,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
     }
 
 
-    public void sendDataToApi(String parentValue, String childValue) {
+    public void putFilterValue(String parentValue, String childValue) {
 
         try {
 
