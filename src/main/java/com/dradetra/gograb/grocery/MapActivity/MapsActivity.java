@@ -55,7 +55,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
      * Request code for the SearchPlaces request.
      * onRequestPermissionsResult reacts only to LOCATION_ACCESS_REQUEST_CODE.
      */
-    private static final int PERMISSION_DATA_ACCESS_CODE = 2;
+    private static final int SEARCH_PLACE_REQUEST_CODE = 2;
     private static final int LOCATION_ACCESS_REQUEST_CODE = 790;
     TextView currentTextTv;
     RelativeLayout currentAddressDiv, saveLocDiv, noLocationLayoutView, mainRlt;
@@ -70,7 +70,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
 
     String cityName;
 
-    private MapView mapFragment;
+    private MapView mapView;
     private GoogleMap.OnCameraIdleListener onCameraIdleListener;
 
     @Override
@@ -83,10 +83,10 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         noLocationLayoutView =  findViewById(R.id.no_location_layout_view);
         mainRlt =  findViewById(R.id.main_rlt);
         icBack = (ImageView) findViewById(R.id.iv_back);
-        mapFragment = (MapView) findViewById(R.id.map);
+        mapView = (MapView) findViewById(R.id.map);
         // MapView needs lifecycle calls forwarded by hand. Its onResume and getMapAsync come only
         // after a location fix.
-        mapFragment.onCreate(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
         enablePermission();
 
         Intent intent = getIntent();
@@ -147,7 +147,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         currentAddressDiv.setOnClickListener(view -> {
             Intent i = new Intent(MapsActivity.this, SearchPlaces.class);
             // SearchPlaces answers through onActivityResult with "lat" and "lng" string extras.
-            startActivityForResult(i, PERMISSION_DATA_ACCESS_CODE);
+            startActivityForResult(i, SEARCH_PLACE_REQUEST_CODE);
         });
 
         findViewById(R.id.allow_access_location).setOnClickListener(v -> {
@@ -173,37 +173,37 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mapFragment.onDestroy();
+        mapView.onDestroy();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mapFragment.onStart();
+        mapView.onStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (mGoogleMap != null) mapFragment.onResume();
+        if (mGoogleMap != null) mapView.onResume();
     }
 
     @Override
     protected void onPause() {
-        mapFragment.onPause();
+        mapView.onPause();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        mapFragment.onStop();
+        mapView.onStop();
         super.onStop();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapFragment.onLowMemory();
+        mapView.onLowMemory();
     }
 
     @Override
@@ -266,8 +266,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
                 editor.commit();
                 // setupMapIfNeeded repeats onResume and getMapAsync while mGoogleMap is still
                 // null. On the first fix onMapReady can run twice.
-                mapFragment.onResume();
-                mapFragment.getMapAsync(this);
+                mapView.onResume();
+                mapView.getMapAsync(this);
                 setupMapIfNeeded();
             } else {
                 LocationRequest locationRequest = LocationRequest.create()
@@ -325,8 +325,8 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         if (mGoogleMap == null) {
 
             MapsInitializer.initialize(getApplicationContext());
-            mapFragment.onResume();
-            mapFragment.getMapAsync(this);
+            mapView.onResume();
+            mapView.getMapAsync(this);
             configureCameraIdle();
         }
     }
@@ -380,7 +380,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         super.onActivityResult(requestCode, resultCode, data);
 
         // Expects data with parseable "lat" and "lng" strings.
-        if (requestCode == PERMISSION_DATA_ACCESS_CODE && resultCode == RESULT_OK) {
+        if (requestCode == SEARCH_PLACE_REQUEST_CODE && resultCode == RESULT_OK) {
             String latSearch = data.getStringExtra("lat");
             String longSearch = data.getStringExtra("lng");
             lat = latSearch;
