@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -320,10 +321,9 @@ String orderId;
             mapWorker = new MapWorker(context, googleMap);
             callApiShowRiderOrderDetails();
 
-            // The comparisons against 0 test for PERMISSION_GRANTED. With neither location
-            // permission granted, the method returns before the UI settings are applied, but
-            // mapWorker has already been created.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            // With neither location permission granted, the method returns before the UI settings
+            // are applied, but mapWorker has already been created.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             // setMyLocationEnabled needs a location permission, which is why the check above comes
