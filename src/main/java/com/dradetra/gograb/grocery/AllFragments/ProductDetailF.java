@@ -81,7 +81,7 @@ public class ProductDetailF extends RootFragment implements View.OnClickListener
         // Guests skip the favourite lookup. isChecked stays false, so the heart stays black and
         // taps on it are ignored.
         if(islogin){
-            userId= (String) sessionManager.getUserDetails().get("id");
+            userId= sessionManager.getUserDetails().get("id");
             fetchFav(pId,userId);
         }
         NestedScrollView scroller = (NestedScrollView) view.findViewById(R.id.scrollView);

@@ -93,7 +93,7 @@ public class ProductF extends RootFragment implements View.OnClickListener{
         // Only a logged-in session supplies userId; otherwise it stays null and the request
         // carries no user_id.
         if (sessionManager.checkLogin()) {
-            userId = (String) sessionManager.getUserDetails().get("id");
+            userId = sessionManager.getUserDetails().get("id");
         }
         Bundle bundle = getArguments();
         methodInitializeLayouts();
@@ -424,7 +424,7 @@ public class ProductF extends RootFragment implements View.OnClickListener{
                 String price = modelRecyclerArrayList.get(postion).getPrice();
                 String size = modelRecyclerArrayList.get(postion).getSize();
                 // The first image URL serves as the cart thumbnail.
-                String image = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
+                String image = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : modelRecyclerArrayList.get(postion).getImgUrl().get(0);
                 String productId = modelRecyclerArrayList.get(postion).getId();
                 String storeId =  modelRecyclerArrayList.get(postion).getStore_id();
                 String storeName = modelRecyclerArrayList.get(postion).getStore_name();

@@ -104,7 +104,7 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
         sessionManager = new SessionManager(getActivity());
 
         myRef = FirebaseDatabase.getInstance().getReference();
-        userId = (String) sessionManager.getUserDetails().get("id");
+        userId = sessionManager.getUserDetails().get("id");
         context = getContext();
         methodInitializeLayouts();
         methodInitializeClickListner();

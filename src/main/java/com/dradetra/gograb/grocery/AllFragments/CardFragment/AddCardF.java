@@ -171,7 +171,7 @@ public class AddCardF extends RootFragment implements View.OnClickListener {
     }
 
     private void callApiForAddCard() {
-        String stUserid = (String) sessionManager.getUserDetails().get("id");
+        String stUserid = sessionManager.getUserDetails().get("id");
         String cardNumber = cardNumberEdit.getText().toString();
 
         JSONObject jsonObject = new JSONObject();

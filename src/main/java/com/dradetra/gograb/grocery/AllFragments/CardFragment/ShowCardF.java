@@ -54,7 +54,7 @@ public class ShowCardF extends RootFragment implements View.OnClickListener {
         sessionManager = new SessionManager(getActivity());
         // The user id is read once per view creation and reused by both the list and delete
         // requests.
-        userId = (String) sessionManager.getUserDetails().get("id");
+        userId = sessionManager.getUserDetails().get("id");
         datalist = new ArrayList<>();
         methodInitializeLayouts();
         methodInitializeClickListner();

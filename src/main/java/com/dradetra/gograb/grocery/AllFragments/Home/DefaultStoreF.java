@@ -336,7 +336,7 @@ public class DefaultStoreF extends RootFragment implements View.OnClickListener 
 
     //-------------------Api calling for Featured Product--------------------
     private void apiCallForFeatureProduct() {
-        String userId = (String) sessionManager.getUserDetails().get("id");
+        String userId = sessionManager.getUserDetails().get("id");
 
         JSONObject jsonObject = new JSONObject();
         try {

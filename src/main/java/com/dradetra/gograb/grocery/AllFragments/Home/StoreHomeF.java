@@ -98,7 +98,7 @@ public class StoreHomeF extends RootFragment implements View.OnClickListener {
 
         // The user id is read only after checking the login, so userId stays null for guests.
         if (sessionManager.checkLogin()){
-            userId = (String) sessionManager.getUserDetails().get("id");
+            userId = sessionManager.getUserDetails().get("id");
         }
 
         apiCallForFeatureProduct();

@@ -53,7 +53,7 @@ public class CompleteOrderF extends RootFragment implements SwipeRefreshLayout.O
 
         SessionManager sessionManager = new SessionManager(getActivity());
         // The session "id" is sent as "user_id" in every fetch.
-        userId = (String) sessionManager.getUserDetails().get("id");
+        userId = sessionManager.getUserDetails().get("id");
 
         methodInitializeLayouts();
         methodInitializeClickListner();

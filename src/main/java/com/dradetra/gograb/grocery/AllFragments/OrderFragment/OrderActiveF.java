@@ -54,7 +54,7 @@ public class OrderActiveF extends RootFragment implements SwipeRefreshLayout.OnR
 
         SessionManager sessionManager = new SessionManager(getActivity());
         // The session "id" is sent as "user_id" in every fetch.
-        userId = (String) sessionManager.getUserDetails().get("id");
+        userId = sessionManager.getUserDetails().get("id");
 
         methodInitializeLayouts();
         methodInitializeClickListner();

@@ -55,7 +55,7 @@ public class PendingOrderF extends RootFragment implements SwipeRefreshLayout.On
         SessionManager sessionManager = new SessionManager(getActivity());
         // If the session has no id, JSONObject.put with a null value leaves user_id out of the
         // request.
-        userId = (String) sessionManager.getUserDetails().get("id");
+        userId = sessionManager.getUserDetails().get("id");
         methodInitializeLayouts();
         fetchOrderHistoryApi();
         return view;

@@ -388,7 +388,7 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
                 String size = modelRecyclerArrayList.get(postion).getSize();
                 String store_id = modelRecyclerArrayList.get(postion).getStore_id();
                 // The first image, if any, becomes the cart image.
-                String imgUrl = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : (String) modelRecyclerArrayList.get(postion).getImgUrl().get(0);
+                String imgUrl = modelRecyclerArrayList.get(postion).getImgUrl().isEmpty() ? "" : modelRecyclerArrayList.get(postion).getImgUrl().get(0);
                 String product_id = modelRecyclerArrayList.get(postion).getId();
                 String store_name = modelRecyclerArrayList.get(postion).getStore_name();
                 String store_longi = modelRecyclerArrayList.get(postion).getStore_longi();
