@@ -189,7 +189,9 @@ public class ShowCardF extends RootFragment implements View.OnClickListener {
                 Singleton.getApiCall(getContext()).deletePaymentMethod(params.toString()), new ApiCallback() {
             @Override
             public void onResponce(String resp, boolean issucess) {
-
+                if (getActivity() == null) {
+                    return;
+                }
                 if (resp != null) {
                     try {
 
