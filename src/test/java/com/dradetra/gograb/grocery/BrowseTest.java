@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -59,6 +61,7 @@ public class BrowseTest {
     private static final int FEATURED = R.id.rc_home_feature_product;
     private static final int PRODUCTS = R.id.product_recyclerview;
     private AppCompatActivity activity;
+    private ActivityController<Activity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -303,6 +306,11 @@ public class BrowseTest {
         productF.getView().findViewById(R.id.rkl_price_range).performClick();
         productF.getChildFragmentManager().executePendingTransactions();
         assertTrue(productF.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.ww_RB_id).isShown());
+        // a turn of the screen rebuilds the open sheet
+        activity = (AppCompatActivity) controller.recreate().get();
+        AppRun.settle();
+        ProductF rebuilt = (ProductF) activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment);
+        assertTrue(rebuilt.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.ww_RB_id).isShown());
     }
 
     @Test
@@ -316,7 +324,8 @@ public class BrowseTest {
     }
 
     private void start() throws Exception {
-        activity = (AppCompatActivity) AppRun.launch(null).get();
+        controller = AppRun.launch(null);
+        activity = (AppCompatActivity) controller.get();
     }
 
     /** The default store page once its featured rows and categories are there. */
