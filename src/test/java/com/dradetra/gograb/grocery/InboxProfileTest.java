@@ -133,6 +133,11 @@ public class InboxProfileTest {
         assertEquals("You have a new order request", shadowOf(notifications().getNotification(1)).getContentTitle());
         assertTrue(shadowOf((android.app.Application) AppRun.context()).getBroadcastIntents().stream()
                 .anyMatch(i -> "Active".equals(i.getAction())));
+
+        // with no task running, as after the app was closed, a chat message still shows
+        shadowOf((ActivityManager) AppRun.context().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.emptyList());
+        push(riderChat());
+        assertEquals(riderChat().get("title"), shadowOf(notifications().getNotification(1)).getContentTitle());
     }
 
     @Test
