@@ -153,7 +153,7 @@ public class AddressCardTest {
         AppRun.settle();
     }
 
-    /** Add address → the map picker, which shows where the device is. */
+    /** Add address → the map picker, which shows where the device is (the GPS fix comes in once it is open). */
     MapsActivity openMapPicker() {
         main.findViewById(R.id.address_relative).performClick();
         AppRun.settle();
@@ -161,6 +161,8 @@ public class AddressCardTest {
         Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MapsActivity.class.getName(), started.getComponent().getClassName());
         MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, started).setup().get();
+        AppRun.settle();
+        shadowOf((LocationManager) AppRun.context().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         AppRun.waitFor(() -> ((TextView) maps.findViewById(R.id.current_text_tv)).getText().toString()
                 .equals(PLACES.get(0).getAddressLine(0)));
         return maps;
@@ -255,6 +257,9 @@ public class AddressCardTest {
 
     @Test
     public void mapPickerLocatesPansSearchesAndSaves() throws Exception {
+        // no fix cached yet: the picker asks for a fresh one
+        shadowOf((LocationManager) AppRun.context().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         openAddressBook();
         MapsActivity maps = openMapPicker();
         TextView label = maps.findViewById(R.id.current_text_tv);
