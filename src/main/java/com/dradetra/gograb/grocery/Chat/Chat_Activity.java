@@ -64,9 +64,7 @@ public class Chat_Activity extends AppCompatActivity {
         userName = user.get("first_name") + " " + user.get("last_name");
         userPic = user.get("image");
 
-        // The notification service compares a sender with this id to tell the open chat's partner.
         VariablesGrocery.sharedPreferences = getSharedPreferences(VariablesGrocery.preferences, MODE_PRIVATE);
-        VariablesGrocery.sharedPreferences.edit().putString(VariablesGrocery.Receiverid, receiverId).commit();
 
         ((TextView) findViewById(R.id.tv_chat_name)).setText(receiverName);
         findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
@@ -149,6 +147,8 @@ public class Chat_Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // While the chat is in front, the notification service compares a sender with this id to
+        // tell the open chat's partner.
         VariablesGrocery.sharedPreferences.edit().putString(VariablesGrocery.Receiverid, receiverId).commit();
     }
 
