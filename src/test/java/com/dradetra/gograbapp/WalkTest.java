@@ -66,6 +66,8 @@ public class WalkTest {
         text("Add new address");
         activity.onBackPressed();
 
+        touch(tab(3));
+        text("No messages yet");
         touch(tab(4));
         touch(activity.findViewById(R.id.rlt_history));
         touch(text("Completed"));
@@ -123,7 +125,7 @@ public class WalkTest {
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        boolean reached = false;
+        boolean reached = pressed(control);
         for (View v = control; v != null && !reached; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             reached = v.isPressed();
         }
@@ -134,6 +136,15 @@ public class WalkTest {
         picture(top());
         AppRun.settle();
         noZeroControl(top());
+    }
+
+    /** Whether the view, or a view inside it, took the touch. */
+    private static boolean pressed(View view) {
+        boolean pressed = view.isPressed();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount() && !pressed; i++) {
+            pressed = pressed(((ViewGroup) view).getChildAt(i));
+        }
+        return pressed;
     }
 
     /** Draws the window as the screen shows it (a drawing also ends a page's scroll that the touch started). */
