@@ -113,7 +113,7 @@ public class WalkTest {
     private void touch(View control) {
         String name = control.getId() == View.NO_ID ? String.valueOf(control) : control.getResources().getResourceEntryName(control.getId());
         control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-        AppRun.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         Rect onScreen = new Rect();
         assertTrue(name + " is off the screen or 0 px", control.getGlobalVisibleRect(onScreen) && onScreen.width() == control.getWidth()
                 && onScreen.height() == control.getHeight() && !onScreen.isEmpty());
@@ -134,7 +134,7 @@ public class WalkTest {
         AppRun.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         picture(top());
-        AppRun.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         noZeroControl(top());
     }
 
@@ -148,10 +148,8 @@ public class WalkTest {
     }
 
     /** Draws the window as the screen shows it (a drawing also ends a page's scroll that the touch started). */
-    private static Bitmap picture(View window) {
-        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(picture));
-        return picture;
+    private static void picture(View window) {
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** Fails on a shown control, or a shown text, that is 0 px. */
