@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -248,7 +249,8 @@ public final class BackendStandIn {
 
     /**
      * showAllProducts and filterProducts: keyword (title, description or category name), min_price/max_price on
-     * the price, and every "<x>_id" key that products carry (store_id, category_id, brand_id) must match.
+     * the price, and every "<x>_id" key that products carry (store_id, category_id, brand_id) must match one of its
+     * comma-separated ids.
      */
     private static JSONObject products(JSONObject r, String uid, String none) throws JSONException {
         String keyword = r.optString("keyword").trim().toLowerCase(Locale.ROOT);
@@ -263,7 +265,7 @@ public final class BackendStandIn {
             for (Iterator<String> it = r.keys(); it.hasNext() && match; ) {
                 String key = it.next();
                 String want = r.optString(key);
-                match = !key.endsWith("_id") || key.equals("user_id") || !p.has(key) || want.isEmpty() || p.getString(key).equals(want);
+                match = !key.endsWith("_id") || key.equals("user_id") || !p.has(key) || want.isEmpty() || Arrays.asList(want.split(",")).contains(p.getString(key));
             }
             if (match) {
                 out.put(productEntry(p, uid, false));

@@ -3,6 +3,7 @@ package com.dradetra.gograbapp;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +34,8 @@ public class StartTest {
     public void launcherOpensHomeWithDefaultStoreFilledFromBackend() throws Exception {
         Activity activity = AppRun.launch(null).get();
         assertEquals(5, HomeF.tabLayout.getTabCount());
+        // no night mode chosen: the day colours
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
 
         View home = activity.getWindow().getDecorView();
         List<JSONObject> featured = AppRun.where("categories", "featured", "1");

@@ -39,6 +39,15 @@ public class PayWithBottomSheetFragment extends BottomSheetDialogFragment implem
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Brought back by the system without the caller's callback: closed, and the caller opens it again.
+        if (callBack == null) {
+            dismiss();
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPayWithBottomSheetBinding.inflate(inflater, container, false);
         binding.cashCheckImage.setVisibility("cash".equalsIgnoreCase(paymentType) ? View.VISIBLE : View.INVISIBLE);

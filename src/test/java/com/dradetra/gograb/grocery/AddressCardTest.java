@@ -209,6 +209,17 @@ public class AddressCardTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.waitFor(() -> AppRun.rows(screen, R.id.rc_address_book).size() == 2);
         assertEquals(second, state("addresses").getJSONObject(0).getString("id"));
+        // the user goes back before the next delete's answer comes: the cart shows
+        main.findViewById(R.id.delete_txt).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        while (confirm.isShowing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        main.onBackPressed();
+        AppRun.settle();
+        assertEquals(1, state("addresses").length());
+        assertTrue(main.findViewById(R.id.tv_address_change).isShown());
     }
 
     @Test

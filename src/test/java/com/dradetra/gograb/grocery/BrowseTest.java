@@ -226,19 +226,27 @@ public class BrowseTest {
             found.add(AppRun.where("products", "title", title).get(0));
         }
 
-        String storeId = AppRun.where("stores", "name", applyFirstFilter(results, "Store")).get(0).getString("id");
+        String storeId = AppRun.where("stores", "name", applyFilters(results, "Store", 1).get(0)).get(0).getString("id");
         List<String> inStore = titlesWhere(found, "store_id", storeId);
         AppRun.waitFor(() -> titles(results).equals(inStore));
-        // a second apply sends only what is checked then: the brand, not the store of the first
-        String brandId = AppRun.where("brands", "name", applyFirstFilter(results, "Brand")).get(0).getString("id");
-        List<String> ofBrand = titlesWhere(found, "brand_id", brandId);
-        assertNotEquals(ofBrand, titlesWhere(found, "brand_id", brandId, "store_id", storeId));
-        AppRun.waitFor(() -> titles(results).equals(ofBrand));
-        assertEquals(ofBrand.get(0), addToCart(results, R.id.rc_filter, 0).getTitle());
+        // a second apply sends only what is checked then: two brands, either of which a product may have, not the store
+        List<String> brandIds = new ArrayList<>(), ofBrands = new ArrayList<>();
+        for (String brand : applyFilters(results, "Brand", 2)) {
+            brandIds.add(AppRun.where("brands", "name", brand).get(0).getString("id"));
+        }
+        for (JSONObject p : found) {
+            if (brandIds.contains(p.getString("brand_id"))) {
+                ofBrands.add(p.getString("title"));
+            }
+        }
+        assertNotEquals(ofBrands, titlesWhere(found, "brand_id", brandIds.get(1)));
+        assertNotEquals(ofBrands, titlesWhere(found, "brand_id", brandIds.get(0), "store_id", storeId));
+        AppRun.waitFor(() -> titles(results).equals(ofBrands));
+        assertEquals(ofBrands.get(0), addToCart(results, R.id.rc_filter, 0).getTitle());
     }
 
-    /** Opens the filter sheet, checks the first entry of a group and applies; the entry's name. */
-    private String applyFirstFilter(View results, String group) throws Exception {
+    /** Opens the filter sheet, checks the first entries of a group and applies; the entries' names. */
+    private List<String> applyFilters(View results, String group, int count) throws Exception {
         results.findViewById(R.id.filter_btn).performClick();
         AppRun.settle();
         View filters = activity.getSupportFragmentManager().findFragmentById(R.id.search_filter).getView();
@@ -250,10 +258,14 @@ public class BrowseTest {
         while (!group.equals(AppRun.text(adapter.getGroupView(at, false, null, groups), R.id.tv_filter_group))) {
             at++;
         }
-        TextView entry = (TextView) adapter.getChildView(at, 0, false, null, groups);
-        entry.performClick();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            TextView entry = (TextView) adapter.getChildView(at, i, false, null, groups);
+            entry.performClick();
+            names.add(entry.getText().toString());
+        }
         filters.findViewById(R.id.btn_apply).performClick();
-        return entry.getText().toString();
+        return names;
     }
 
     /** The titles of the products whose fields have these values (field, value, ...). */

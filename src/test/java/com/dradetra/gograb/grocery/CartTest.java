@@ -5,9 +5,11 @@ import static com.dradetra.gograbapp.AppRun.rows;
 import static com.dradetra.gograbapp.AppRun.text;
 import static com.dradetra.gograbapp.AppRun.where;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -34,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -45,6 +48,7 @@ import backend.BackendStandIn;
 /** The cart, its note, coupons, address and payment (cash or a card through pay with), and placing the order. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
+    ActivityController<Activity> controller;
     FragmentActivity activity;
     YourCartF cart;
 
@@ -52,7 +56,8 @@ public class CartTest {
     public void setUp() throws Exception {
         AppRun.host();
         AppRun.login();
-        activity = (FragmentActivity) AppRun.launch(null).get();
+        controller = AppRun.launch(null);
+        activity = (FragmentActivity) controller.get();
     }
 
     @Test
@@ -118,11 +123,19 @@ public class CartTest {
         assertEquals(fees, num(last(R.id.shipping_fee)), 0.021);
     }
 
-    /** Pay with cash or a card of the user's, chosen in the pay-with screen; the order carries the card's id. */
+    /**
+     * Pay with cash or a card of the user's, chosen in the pay-with screen; the order carries the card's id. A pay-with
+     * sheet the system brings back has lost the cart's callback, so it closes and the cart opens it again.
+     */
     @Test
     public void payWithCardOfTheUserAndOrderCarriesIt() throws Exception {
         assertEquals(200, AppRun.addCard("4242424242424242").getInt("code"));
         openCart("Tomatoes");
+        click(view(R.id.paymentlayout));
+        activity = (FragmentActivity) controller.recreate().get();
+        AppRun.settle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("payWithBottomSheetFragment"));
+        cart = find(activity.getSupportFragmentManager(), YourCartF.class);
         chooseAddress();
         click(view(R.id.paymentlayout));
         click(ShadowDialog.getLatestDialog().findViewById(com.dradetra.common.R.id.cashLayout));

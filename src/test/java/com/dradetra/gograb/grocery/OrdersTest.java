@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
@@ -52,6 +53,7 @@ import backend.BackendStandIn;
 /** Order history, order detail, tracking and the totals of orders placed through the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
+    private ActivityController<Activity> controller;
     private FragmentActivity activity;
     /** The total the cart showed when the order was placed. */
     private String cartTotal;
@@ -60,7 +62,8 @@ public class OrdersTest {
     public void setUp() throws Exception {
         AppRun.host();
         AppRun.login();
-        activity = (FragmentActivity) AppRun.launch(null).get();
+        controller = AppRun.launch(null);
+        activity = (FragmentActivity) controller.get();
     }
 
     /** The three tabs list the user's orders by status. */
@@ -195,6 +198,18 @@ public class OrdersTest {
         TrackOrderA track = track(placeOrder(null, null, null));
         AppRun.waitFor(() -> track.getString(R.string.try_again).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(track, R.id.tv_rider_name));
+    }
+
+    /** Recreated while the order detail's answer is on its way: the detail comes back and shows the order. */
+    @Test
+    public void detailComesBackWhenRecreatedBeforeItsAnswer() throws Exception {
+        placeOrder(null, null, null);
+        openHistory();
+        rows(page(PendingOrderF.class), R.id.rc_order_history).get(0).findViewById(R.id.order_detail_main_d).performClick();
+        activity = (FragmentActivity) controller.recreate().get();
+        later();
+        View detail = activity.getSupportFragmentManager().findFragmentById(R.id.mainmenuFragment).getView();
+        assertEquals(activity.getString(R.string.pending_order), text(detail, R.id.order_status_txt));
     }
 
     /**

@@ -96,9 +96,6 @@ public class AddressBookF extends RootFragment implements View.OnClickListener {
      ********************************************/
     private void getUserAddress(String userId) {
         progressBar1.setVisibility(View.VISIBLE);
-        // Clearing before the request keeps a reload after an edit or delete from appending
-        // duplicate rows.
-        addressList.clear();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("user_id", userId);
@@ -119,6 +116,9 @@ public class AddressBookF extends RootFragment implements View.OnClickListener {
                                 // just hides the spinner and leaves the previous screen state as
                                 // it was.
                                 if (codeId == 200) {
+                                    // Clearing before the refill keeps a reload after an edit or
+                                    // delete from appending duplicate rows.
+                                    addressList.clear();
                                     JSONArray groceryCategory = jsonRootObject.getJSONArray("msg");
                                     // An empty "msg" array shows the empty layout and hides the
                                     // list.
@@ -254,6 +254,9 @@ public class AddressBookF extends RootFragment implements View.OnClickListener {
                 Singleton.getApiCall(getContext()).deleteDeliveryAddress(jsonObject.toString()), new ApiCallback() {
                     @Override
                     public void onResponce(String res, boolean isSuccess) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         try {
                             if (res != null) {
                                 JSONObject jsonRootobject = new JSONObject(res);

@@ -212,6 +212,9 @@ public class OrderHistory_F extends RootFragment implements View.OnClickListener
                     @Override
                     public void onResponce(String res, boolean isSuccess) {
                         Functions.cancelLoader();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (res != null) {
                             try {
                                 JSONObject responseObject = new JSONObject(res);

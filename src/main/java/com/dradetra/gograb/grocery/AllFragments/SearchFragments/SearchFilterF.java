@@ -235,8 +235,9 @@ public class SearchFilterF extends RootFragment implements View.OnClickListener 
         try {
 
             // Builds one key per category. For example, parent "Fruits" with sub_id "12" puts
-            // "fruits_id": "12". A second child of the same parent overwrites that key.
-            jsonObject.put(parentValue.toLowerCase() + "_id", childValue);
+            // "fruits_id": "12". A second child of the same parent is added after a comma: "12,15".
+            String key = parentValue.toLowerCase() + "_id";
+            jsonObject.put(key, jsonObject.has(key) ? jsonObject.getString(key) + "," + childValue : childValue);
             jsonObject.put("keyword", txtSearch);
 
         } catch (JSONException e) {
