@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -67,6 +68,7 @@ import backend.BackendStandIn;
 @Config(shadows = AddressCardTest.PlacesGeocoder.class)
 public class AddressCardTest {
     static final List<Address> PLACES = new ArrayList<>();
+    ActivityController<Activity> controller;
     FragmentActivity main;
     Location fix;
 
@@ -142,7 +144,8 @@ public class AddressCardTest {
 
     /** Start, put a product of the home page in the cart, open the cart tab and tap change address. */
     void openAddressBook() throws Exception {
-        main = (FragmentActivity) AppRun.launch(null).get();
+        controller = AppRun.launch(null);
+        main = (FragmentActivity) controller.get();
         AppRun.waitFor(() -> main.findViewById(R.id.btn_add_to_cart_feature) != null);
         main.findViewById(R.id.btn_add_to_cart_feature).performClick();
         AppRun.settle();
@@ -264,6 +267,16 @@ public class AddressCardTest {
         // the state, which the form has no field for, is kept
         assertEquals(stored.getString("state"), state("addresses").getJSONObject(0).getString("state"));
         assertEquals(stored.getString("state"), AppRun.text(AppRun.rows(screen, R.id.rc_address_book).get(0), R.id.address_state));
+        // saved again, and the screen is recreated before the answer comes: Back shows the change
+        main.findViewById(R.id.rl_edit).performClick();
+        AppRun.settle();
+        ((EditText) main.findViewById(R.id.city_address)).setText("Murree");
+        main.findViewById(R.id.save_address_btn).performClick();
+        main = (FragmentActivity) controller.recreate().get();
+        AppRun.settle();
+        main.onBackPressed();
+        View restored = main.getWindow().getDecorView();
+        AppRun.waitFor(() -> AppRun.text(AppRun.rows(restored, R.id.rc_address_book).get(0), R.id.address_city).equals("Murree"));
     }
 
     @Test

@@ -132,10 +132,8 @@ public class CartTest {
         assertEquals(200, AppRun.addCard("4242424242424242").getInt("code"));
         openCart("Tomatoes");
         click(view(R.id.paymentlayout));
-        activity = (FragmentActivity) controller.recreate().get();
-        AppRun.settle();
+        recreate();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("payWithBottomSheetFragment"));
-        cart = find(activity.getSupportFragmentManager(), YourCartF.class);
         chooseAddress();
         click(view(R.id.paymentlayout));
         click(ShadowDialog.getLatestDialog().findViewById(com.dradetra.common.R.id.cashLayout));
@@ -227,6 +225,25 @@ public class CartTest {
         assertEquals("success", result[0].getString("succesfull"));
     }
 
+    /** A coupon's answer that comes after the cart is recreated is dropped; the recreated cart takes the coupon again. */
+    @Test
+    public void couponAnswersAfterRecreationAreDropped() throws Exception {
+        openCart("Red Apples");
+        click(view(R.id.discount_cart));
+        AlertDialog promo = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) promo.findViewById(R.id.et_add_promo)).setText("GREEN15");
+        promo.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        while (promo.isShowing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        recreate();
+        assertEquals(15, storeCoupon("GREEN15"));
+        ((TextView) view(R.id.et_coupon_cart)).setText("WELCOME10");
+        view(R.id.btn_add_coupon).performClick();
+        recreate();
+        assertEquals(10, orderCoupon("WELCOME10"));
+    }
+
     @Test
     public void emptyNoteAndUnknownCouponsShowTheirMessages() throws Exception {
         openCart("Red Apples");
@@ -257,6 +274,13 @@ public class CartTest {
         HomeF.tabLayout.getTabAt(2).select();
         cart = find(activity.getSupportFragmentManager(), YourCartF.class);
         AppRun.waitFor(() -> view(R.id.scrollview_rlt).getVisibility() == View.VISIBLE);
+    }
+
+    /** Recreates the activity, as a rotation does, and finds the new cart. */
+    void recreate() {
+        activity = (FragmentActivity) controller.recreate().get();
+        AppRun.settle();
+        cart = find(activity.getSupportFragmentManager(), YourCartF.class);
     }
 
     /** Adds an address through the app's API (as the user's other device would), then picks it in the address book. */

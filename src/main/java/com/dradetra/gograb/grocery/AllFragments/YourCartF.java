@@ -394,6 +394,9 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                                                   @Override
                                                   public void onResponce(String res, boolean isSuccess) {
                                                       Functions.cancelLoader();
+                                                      if (getActivity() == null) {
+                                                          return;
+                                                      }
                                                       if (res != null) {
                                                           try {
 
@@ -803,6 +806,9 @@ public class YourCartF extends RootFragment implements View.OnClickListener {
                 @Override
                 public void onResponce(String res, boolean isSuccess) {
                     Functions.cancelLoader();
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     if (res != null) {
                         try {

@@ -174,6 +174,9 @@ public class ManageAddressF extends RootFragment implements View.OnClickListener
                     @Override
                     public void onResponce(String res, boolean isSuccess) {
                         Functions.cancelLoader();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (res != null) {
                             try {
                                 JSONObject jsonRootObject = new JSONObject(res);
